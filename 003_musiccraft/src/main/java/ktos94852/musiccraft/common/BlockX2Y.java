@@ -1,0 +1,107 @@
+package ktos94852.musiccraft.common;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+/**
+ * Upper part of the xylophone, above the side part. For facing 2 the base is one block down at
+ * x+1.
+ */
+public class BlockX2Y extends BlockContainer {
+	public BlockX2Y() {
+		super(Material.field_151573_f);
+		this.func_149658_d("musiccraft:e");
+		this.func_149676_a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+	}
+
+	@Override
+	public Item func_149650_a(int i, Random random, int j) {
+		return musiccraftcore.Xylophone;
+	}
+
+	/**
+	 * Opens screen 18 only while XylophoneSticks are held. An empty hand fails the null check and
+	 * returns false.
+	 */
+	@Override
+	public boolean func_149727_a(World world, int i, int j, int k,
+			EntityPlayer entityplayer, int l, float f, float f1, float f2) {if (entityplayer.func_71045_bC() != null) {
+		if (entityplayer.func_71045_bC().func_77973_b() == musiccraftcore.XylophoneSticks) {
+			entityplayer.openGui(musiccraftcore.instance, 18, world, i,
+					j, k);
+			return true;
+		} else
+			return false;
+	} else
+		return false;
+	}
+
+	@Override
+	public int func_149701_w() {
+		return 0;
+	}
+
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+	 // Removes the other parts of the xylophone, depending on the facing stored in the metadata
+	 public void func_149681_a(
+	    	 World worldplay,
+	    	 int x,
+	    	 int y,
+	    	 int z,
+	    	 int idplay,
+	    	 EntityPlayer playerplay){if (worldplay.func_72805_g(x,y,z) == 2 &&
+	    			 worldplay.func_147439_a(x+1,y-1,z) == musiccraftcore.xylophoneBlock &&
+	    				worldplay.func_147439_a(x+1,y,z) == musiccraftcore.xy3){
+	    			// Reached only for facing 2 with the base and xy3 both in place, so unrelated
+	    			// blocks are never removed. The digit printed is the branch order, not the
+	    			// facing value.
+	    			System.out.println("0");
+	    			worldplay.func_147468_f(x+1, y, z);
+	    			worldplay.func_147468_f(x+1, y-1, z);
+	    			worldplay.func_147468_f(x, y-1, z);
+	    		}
+	    		// Every branch reads this block's own facing, so it must match the base's. Facing
+	    		// values outside 1 to 4 remove nothing.
+	    		if (worldplay.func_72805_g(x,y,z) == 1 &&
+	    			    worldplay.func_147439_a(x, y-1, z+1) == musiccraftcore.xylophoneBlock &&
+	    				worldplay.func_147439_a(x,y,z+1) == musiccraftcore.xy3){
+	    			System.out.println("1");
+	    			worldplay.func_147468_f(x, y, z+1);
+	    			worldplay.func_147468_f(x, y-1, z+1);
+	    			worldplay.func_147468_f(x, y-1, z);
+	    		}
+	    		if (worldplay.func_72805_g(x,y,z) == 4 &&
+	    			    worldplay.func_147439_a(x-1, y-1, z) == musiccraftcore.xylophoneBlock &&
+	    				worldplay.func_147439_a(x-1,y,z) == musiccraftcore.xy3){
+	    			System.out.println("2");
+	    			worldplay.func_147468_f(x-1, y, z);
+	    			worldplay.func_147468_f(x-1, y-1, z);
+	    			worldplay.func_147468_f(x, y-1, z);
+	    		}
+	    		if (worldplay.func_72805_g(x,y,z) == 3 &&
+	    			    worldplay.func_147439_a(x, y-1, z-1) == musiccraftcore.xylophoneBlock &&
+	    				worldplay.func_147439_a(x,y,z-1) == musiccraftcore.xy3){
+	    			System.out.println("3");
+	    			worldplay.func_147468_f(x, y, z-1);
+	    			worldplay.func_147468_f(x, y-1, z-1);
+	    			worldplay.func_147468_f(x, y-1, z);
+	    		}}
+	 @Override
+		public TileEntity func_149915_a(World world, int meta) {
+			return new TileEntityXY();
+		}
+}

@@ -1,0 +1,18 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no use behaviour, listed in the MusicCraft creative tab.
+ */
+public class ItemBassBody extends Item
+{
+    public ItemBassBody()
+    {
+        super();
+        func_111206_d("musiccraft:bassbody");
+        this.func_77637_a(musiccraftcore.MusicCraftTab);
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no use behaviour and no creative tab set.
+ */
+public class ItemCelloBody extends Item
+{
+    public ItemCelloBody()
+    {
+        super();
+
+        func_111206_d("musiccraft:cellobody");
+    }
+
+}
