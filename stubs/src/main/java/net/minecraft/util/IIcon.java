@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in for Minecraft's icon interface, not the real one. */
+public interface IIcon
+{
+}

@@ -1,0 +1,157 @@
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.texture.TextureMap;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * The stand-in host's running game, made by the {@link Launcher}: the side it runs, the mods it
+ * loaded, an overworld with one player standing in it, and the host's own dispatch that calls the
+ * mods' hooks the way the game does. On the client side the player has joined the client too
+ * ({@link Minecraft#field_71439_g}), as in single player.
+ */
+public final class Game
+{
+    /** The game last started. */
+    public static Game current;
+
+    public final Side side;
+    public final List<Object> mods = new ArrayList<Object>();
+    public final World world;
+    public final EntityPlayerMP player;
+    /** The client's icons, registered by every block and item after loading (client side only). */
+    public final TextureMap textures = new TextureMap();
+
+    Game(Side side)
+    {
+        Registry.rows.clear();
+        GameRegistry.clear();
+        EntityRegistry.clear();
+        BiomeGenBase.clearSpawns();
+        CraftingManager.getInstance().recipes.clear();
+        NetworkRegistry.INSTANCE.guiHandlers.clear();
+        MinecraftForge.EVENT_BUS.clear();
+        FMLCommonHandler.instance().bus().clear();
+        RenderManager.instance.renderers.clear();
+        TileEntityRendererDispatcher.instance.renderers.clear();
+        MinecraftForgeClient.itemRenderers.clear();
+        Keyboard.held.clear();
+        GL11.calls.clear();
+        this.side = side;
+        this.world = new World(0, 0L);
+        this.player = new EntityPlayerMP(world, "Player");
+        player.setPosition(0.5D, 64.0D, 0.5D);
+        world.func_72838_d(player);
+        Minecraft mc = Minecraft.func_71410_x();
+        mc.displayGuiScreen(null);
+        mc.field_71439_g = side == Side.CLIENT ? new EntityClientPlayerMP(world, player) : null;
+        current = this;
+    }
+
+    /** Puts a stack in the player's hand. */
+    public void hold(ItemStack stack)
+    {
+        player.field_71071_by.setCurrentItem(stack);
+    }
+
+    /** Moves the player, on both sides, and turns it to a yaw. */
+    public void moveTo(double x, double y, double z, float yaw)
+    {
+        player.setPosition(x, y, z);
+        player.field_70177_z = yaw;
+        EntityClientPlayerMP client = Minecraft.func_71410_x().field_71439_g;
+        if (client != null)
+        {
+            client.setPosition(x, y, z);
+            client.field_70177_z = yaw;
+        }
+    }
+
+    private void dropEmptyHand()
+    {
+        ItemStack held = player.func_71045_bC();
+        if (held != null && held.field_77994_a <= 0)
+        {
+            hold(null);
+        }
+    }
+
+    /**
+     * A right-click on a block face with what the player holds: the block's activation first; if
+     * it does not take the click, the held item is used on the block, and if that does not take it
+     * either, the item is used in the air. True when the block or the item took the click.
+     */
+    public boolean rightClickBlock(int x, int y, int z, int face)
+    {
+        Block block = world.func_147439_a(x, y, z);
+        boolean used = block.func_149727_a(world, x, y, z, player, face, 0.5F, 0.5F, 0.5F);
+        ItemStack held = player.func_71045_bC();
+        if (!used && held != null)
+        {
+            used = held.func_77973_b().func_77648_a(held, player, world, x, y, z, face, 0.5F, 0.5F, 0.5F);
+            if (!used && held.field_77994_a > 0)
+            {
+                rightClickAir();
+            }
+        }
+        dropEmptyHand();
+        return used;
+    }
+
+    /** A right-click in the air with what the player holds; the stack it gives back is held. */
+    public void rightClickAir()
+    {
+        ItemStack held = player.func_71045_bC();
+        if (held != null)
+        {
+            hold(held.func_77973_b().func_77659_a(held, world, player));
+            dropEmptyHand();
+        }
+    }
+
+    /**
+     * The player breaks a block: its harvest hook, then the cell turns to air (telling the
+     * neighbours), then its destroyed-by-player hook, then its drops.
+     */
+    public void breakBlock(int x, int y, int z)
+    {
+        Block block = world.func_147439_a(x, y, z);
+        int meta = world.func_72805_g(x, y, z);
+        block.func_149681_a(world, x, y, z, meta, player);
+        world.func_147468_f(x, y, z);
+        block.func_149664_b(world, x, y, z, meta);
+        block.dropItems(world, x, y, z, meta, 0);
+    }
+
+    /** One tick: the world's entities update, and on the client side the client tick is posted. */
+    public void tick()
+    {
+        world.tick();
+        if (side == Side.CLIENT)
+        {
+            FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+        }
+    }
+}
