@@ -15,6 +15,7 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -68,6 +69,15 @@ public final class Game
         mc.displayGuiScreen(null);
         mc.field_71439_g = side == Side.CLIENT ? new EntityClientPlayerMP(world, player) : null;
         current = this;
+    }
+
+    /** Makes an entity of a registered name with its world constructor and adds it at a place. */
+    public Entity spawn(String name, double x, double y, double z) throws ReflectiveOperationException
+    {
+        Entity entity = EntityRegistry.entities.get(name).entityClass.getConstructor(World.class).newInstance(world);
+        entity.setPosition(x, y, z);
+        world.func_72838_d(entity);
+        return entity;
     }
 
     /** Puts a stack in the player's hand. */
