@@ -2,8 +2,11 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -17,6 +20,7 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
@@ -109,15 +113,16 @@ public final class Game
     }
 
     /**
-     * A right-click on a block face with what the player holds: the block's activation first; if
-     * it does not take the click, the held item is used on the block, and if that does not take it
-     * either, the item is used in the air. True when the block or the item took the click.
+     * A right-click on a block face with what the player holds: the block's activation first
+     * (skipped when the player sneaks with an item in hand); if it does not take the click, the
+     * held item is used on the block, and if that does not take it either, the item is used in the
+     * air. True when the block or the item took the click.
      */
     public boolean rightClickBlock(int x, int y, int z, int face)
     {
         Block block = world.func_147439_a(x, y, z);
-        boolean used = block.func_149727_a(world, x, y, z, player, face, 0.5F, 0.5F, 0.5F);
         ItemStack held = player.func_71045_bC();
+        boolean used = !(player.sneaking && held != null) && block.func_149727_a(world, x, y, z, player, face, 0.5F, 0.5F, 0.5F);
         if (!used && held != null)
         {
             used = held.func_77973_b().func_77648_a(held, player, world, x, y, z, face, 0.5F, 0.5F, 0.5F);
@@ -153,6 +158,40 @@ public final class Game
         world.func_147468_f(x, y, z);
         block.func_149664_b(world, x, y, z, meta);
         block.dropItems(world, x, y, z, meta, 0);
+    }
+
+    /**
+     * The host makes a new chunk of a world: flat ground, a layer of grass at y 63 over dirt at y
+     * 62, in every dimension; then each registered world generator, lightest weight first, gets
+     * the chunk with a Random seeded from the world's seed and the chunk's position.
+     */
+    public void generateChunk(World world, int chunkX, int chunkZ)
+    {
+        for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+        {
+            for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+            {
+                world.func_147465_d(x, 62, z, Blocks.field_150346_d, 0, 2);
+                world.func_147465_d(x, 63, z, Blocks.field_150349_c, 0, 2);
+            }
+        }
+        List<Map.Entry<IWorldGenerator, Integer>> generators = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(GameRegistry.worldGenerators.entrySet());
+        generators.sort((a, b) -> Integer.compare(a.getValue(), b.getValue()));
+        for (Map.Entry<IWorldGenerator, Integer> generator : generators)
+        {
+            Random random = new Random(world.seed + chunkX * 0x9E3779B97F4A7C15L + chunkZ * 0xC2B2AE3D27D4EB4FL);
+            generator.getKey().generate(random, chunkX, chunkZ, world, null, null);
+        }
+    }
+
+    /** The host picks a cell of the world for a random tick: a block that ticks randomly updates. */
+    public void randomTick(int x, int y, int z)
+    {
+        Block block = world.func_147439_a(x, y, z);
+        if (block.tickRandomly)
+        {
+            block.func_149674_a(world, x, y, z, world.field_73012_v);
+        }
     }
 
     /** One tick: the world's entities update, and on the client side the client tick is posted. */

@@ -48,6 +48,8 @@ public class World
         }
     }
 
+    /** The seed the world was made with; world generation is seeded from it. */
+    public final long seed;
     public Random field_73012_v;
     public final WorldProvider field_73011_w;
     /** Whether this is a client's copy of the world; the stand-in's worlds are the server's. */
@@ -62,6 +64,7 @@ public class World
     public World(int dimension, long seed)
     {
         this.field_73011_w = new WorldProvider(dimension);
+        this.seed = seed;
         this.field_73012_v = new Random(seed);
     }
 

@@ -28,6 +28,10 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
     public final String name;
     public final List<String> chat = new ArrayList<String>();
     public Container openContainer;
+    /** The id of the mod GUI the player last opened, -1 before any. */
+    public int guiId = -1;
+    /** Whether the player sneaks: its right-click then goes to the held item, not the block. */
+    public boolean sneaking;
 
     public EntityPlayer(World world, String name)
     {
@@ -58,6 +62,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
         {
             return;
         }
+        guiId = id;
         EntityPlayer client = this;
         if (this instanceof EntityPlayerMP)
         {

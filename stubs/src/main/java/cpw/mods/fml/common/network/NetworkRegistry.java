@@ -5,7 +5,10 @@ import java.util.Map;
 
 import standin.Registry;
 
-/** Stand-in for FML's network registry, not the real one: GUI handlers by mod instance. */
+/**
+ * Stand-in for FML's network registry, not the real one: GUI handlers by mod instance; the mods'
+ * channels are kept in the {@link Registry} rows.
+ */
 public enum NetworkRegistry
 {
     INSTANCE;
@@ -16,5 +19,12 @@ public enum NetworkRegistry
     {
         guiHandlers.put(mod, handler);
         Registry.add("gui handler", handler.getClass().getName(), handler);
+    }
+
+    public FMLEventChannel newEventDrivenChannel(String name)
+    {
+        FMLEventChannel channel = new FMLEventChannel();
+        Registry.add("channel", name, channel);
+        return channel;
     }
 }
