@@ -1,0 +1,17 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no use behaviour, listed in the MusicCraft creative tab.
+ */
+public class ItemCastIronPlate extends Item
+{
+    public ItemCastIronPlate()
+    {
+        super();
+        func_111206_d("musiccraft:castironplate");
+        this.func_77637_a(musiccraftcore.MusicCraftTab);
+    }
+
+}

@@ -1,0 +1,12 @@
+package ktos94852.musiccraft.common;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Tile entity of the green drum kit's base; no state or overrides,
+ * everything comes from TileEntity.
+ */
+public class TileEntityDrumKitGreen extends TileEntity
+{
+	
+}
