@@ -7,9 +7,10 @@ import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -64,7 +65,7 @@ public class BlockGrandPiano extends BlockContainer
 		return -1;
 	}
 	
-	public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLiving ell)
+	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase ell, ItemStack stack)
 	{
 		// Quarter turns of field_70177_z read as degrees: 90 gives floor(1.5) = 1, while -90 gives
 		// floor(-0.5) = -1, which & 3 turns into 3, so l is always 0 to 3.

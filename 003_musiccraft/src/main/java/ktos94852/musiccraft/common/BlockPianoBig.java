@@ -7,9 +7,10 @@ import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -55,8 +56,8 @@ public class BlockPianoBig extends BlockContainer {
 	}
 
 	// Stores the facing derived from the placer's yaw as metadata
-	public void onBlockPlacedBy(World world, int i, int j, int k,
-			EntityLiving entityliving) {
+	public void func_149689_a(World world, int i, int j, int k,
+			EntityLivingBase entityliving, ItemStack stack) {
 		// Yaw is split into quarter turns and rounded, and & 3 wraps negative results. For
 		// example, yaw 180 gives 2.5, floored to 2. Yaw -90 gives -0.5, floored to -1, and & 3
 		// turns that into 3.

@@ -234,7 +234,7 @@ public class musiccraftcore {
         GameRegistry.addRecipe(new ItemStack(GrandPiano), new Object[]{"xex", "yzy", "bbb", Character.valueOf('x'), new ItemStack(blockLog, 0), Character.valueOf('y'), new ItemStack(CastIron), Character.valueOf('z'), new ItemStack(CastIronPlate), Character.valueOf('b'), new ItemStack(Pedal), Character.valueOf('e'), new ItemStack(Items.field_151100_aR, 1, 0)});
         // One log of this mod gives 4 planks of this mod.
         GameRegistry.addShapelessRecipe(new ItemStack(blockPlanks, 4), new Object[]{new ItemStack(musiccraftcore.blockLog, 0)});
-        GameRegistry.addRecipe(new ItemStack(Blocks.field_150344_f, 0), new Object[]{"xx", "xx", Character.valueOf('x'), new ItemStack(blockPlanks)});
+        GameRegistry.addRecipe(new ItemStack(Blocks.field_150344_f, 1, 0), new Object[]{"xx", "xx", Character.valueOf('x'), new ItemStack(blockPlanks)});
         GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 2), new Object[]{"x", "x", Character.valueOf('x'), new ItemStack(blockPlanks)});
         GameRegistry.addRecipe(new ItemStack(guitarStand), new Object[]{" x", "xx", "xx", Character.valueOf('x'), new ItemStack(CastIron)});
         GameRegistry.addRecipe(new ItemStack(Peghead), new Object[]{"xx", Character.valueOf('x'), new ItemStack(CastIron)});
@@ -430,6 +430,11 @@ public class musiccraftcore {
         // makes blocks placed under the old name disappear from existing worlds.
         GameRegistry.registerBlock(this.drumkit1, "dr1um");
         GameRegistry.registerBlock(this.drumkit2, "dr2um");
+        GameRegistry.registerBlock(this.drumkit3, "dr3um");
+        GameRegistry.registerBlock(this.drumkit4, "dr4um");
+        GameRegistry.registerBlock(this.drumkit5, "dr5um");
+        GameRegistry.registerBlock(this.drumkit6, "dr6um");
+        GameRegistry.registerBlock(this.drumkit7, "dr7um");
         GameRegistry.registerBlock(this.drumkitBlackBlock, "drumkitblackblock");
         GameRegistry.registerBlock(this.drumkitBlueBlock, "drumkitblueblock");
         GameRegistry.registerBlock(this.drumkitGreenBlock, "drumkitgreenblock");
