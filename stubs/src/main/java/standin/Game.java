@@ -12,6 +12,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
@@ -40,6 +41,8 @@ public final class Game
 
     public final Side side;
     public final List<Object> mods = new ArrayList<Object>();
+    /** The models the loader built, in the order named. */
+    public final List<ModelBase> models = new ArrayList<ModelBase>();
     public final World world;
     public final EntityPlayerMP player;
     /** The client's icons, registered by every block and item after loading (client side only). */

@@ -75,7 +75,9 @@ public final class Launcher
             }
             else if (ModelBase.class.isAssignableFrom(c))
             {
-                printModel(out, (ModelBase) c.getConstructor().newInstance());
+                ModelBase model = (ModelBase) c.getConstructor().newInstance();
+                game.models.add(model);
+                printModel(out, model);
             }
             else
             {
