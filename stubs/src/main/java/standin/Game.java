@@ -15,6 +15,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -24,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -197,13 +199,34 @@ public final class Game
         }
     }
 
-    /** One tick: the world's entities update, and on the client side the client tick is posted. */
+    /**
+     * One tick: the world's entities update, and on the client side the client tick is posted,
+     * then the screen shown, if any, updates.
+     */
     public void tick()
     {
         world.tick();
         if (side == Side.CLIENT)
         {
             FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent());
+            GuiScreen screen = Minecraft.func_71410_x().currentScreen;
+            if (screen != null)
+            {
+                screen.func_73876_c();
+            }
         }
+    }
+
+    /**
+     * The client draws the tile entity in a cell through the renderer bound to its class, at its
+     * place relative to the viewer (the client's player) as the game passes it. False when the
+     * cell has no tile entity or no renderer is bound to its class.
+     */
+    public boolean renderTileEntity(int x, int y, int z)
+    {
+        TileEntity tile = world.func_147438_o(x, y, z);
+        EntityClientPlayerMP viewer = Minecraft.func_71410_x().field_71439_g;
+        return tile != null && TileEntityRendererDispatcher.instance.renderTileEntity(tile,
+                x - viewer.field_70165_t, y - viewer.field_70163_u, z - viewer.field_70161_v, 0.0F);
     }
 }

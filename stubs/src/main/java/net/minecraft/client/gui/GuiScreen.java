@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 
 /**
  * Stand-in for Minecraft's screen, not the real one. The host sizes it and sets it up when it is
- * shown, and hands it button clicks and typed keys; Escape closes it.
+ * shown, updates it every client tick, and hands it button clicks and typed keys; Escape closes it.
  */
 public class GuiScreen extends Gui
 {
@@ -53,6 +53,11 @@ public class GuiScreen extends Gui
             GuiButton b = (GuiButton) button;
             GL11.log("drawButton", b.field_146127_k, b.field_146126_j);
         }
+    }
+
+    /** Called by the client on every tick while the screen is shown. */
+    public void func_73876_c()
+    {
     }
 
     public boolean func_73868_f()
