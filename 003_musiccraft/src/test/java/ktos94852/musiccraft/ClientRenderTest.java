@@ -1,0 +1,178 @@
+package ktos94852.musiccraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import ktos94852.musiccraft.common.ModelPlaceholder;
+import ktos94852.musiccraft.common.musiccraftcore;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.opengl.GL11;
+import standin.Game;
+import standin.Launcher;
+
+class ClientRenderTest
+{
+    /**
+     * The GL calls of a name made: the first argument of each, in order; for the boxes drawn, each
+     * box's corners as placed in its model, sorted.
+     */
+    private static List<Object> calls(String name)
+    {
+        List<Object> made = new ArrayList<Object>();
+        for (GL11.Call call : GL11.calls)
+        {
+            if (call.name.equals(name))
+            {
+                made.add(name.equals("box") ? placed((ModelRenderer) call.args[0], (ModelBox) call.args[1]) : call.args[0]);
+            }
+        }
+        if (name.equals("box"))
+        {
+            made.sort(null);
+        }
+        return made;
+    }
+
+    private static String placed(ModelRenderer part, ModelBox box)
+    {
+        StringBuilder s = new StringBuilder();
+        for (float[] corner : box.corners)
+        {
+            float[] p = Launcher.placed(part, corner);
+            s.append(String.format(Locale.ROOT, "(%.2f %.2f %.2f)", p[0], p[1], p[2]));
+        }
+        return s.toString();
+    }
+
+    /** The boxes of a model named by class, or of the placeholder of a size "w h d". */
+    private static List<Object> modelBoxes(String model) throws ReflectiveOperationException
+    {
+        String[] size = model.split(" ");
+        ModelBase m = size.length == 3
+                ? new ModelPlaceholder(Integer.parseInt(size[0]), Integer.parseInt(size[1]), Integer.parseInt(size[2]))
+                : (ModelBase) Class.forName("ktos94852.musiccraft.common." + model).getConstructor().newInstance();
+        List<Object> boxes = new ArrayList<Object>();
+        for (ModelRenderer part : m.parts)
+        {
+            for (ModelBox box : part.boxes)
+            {
+                boxes.add(placed(part, box));
+            }
+        }
+        boxes.sort(null);
+        return boxes;
+    }
+
+    private static void assertDrew(String texture, String model, String what) throws ReflectiveOperationException
+    {
+        assertEquals(Collections.singletonList("musiccraft:textures/entity/" + texture + ".png"), calls("bindTexture"), what);
+        assertEquals(modelBoxes(model), calls("box"), what);
+    }
+
+    /** Rows of three cells: the last two keyed by the first. */
+    private static Map<String, String[]> table(String... cells)
+    {
+        Map<String, String[]> rows = new HashMap<String, String[]>();
+        for (int i = 0; i < cells.length; i += 3)
+        {
+            rows.put(cells[i], new String[] {cells[i + 1], cells[i + 2]});
+        }
+        return rows;
+    }
+
+    @Test
+    void everyBoundTileEntityDrawsItsModelTurnedToItsFacing() throws Exception
+    {
+        Game game = ClientGame.start(false);
+        Map<String, String[]> expected = table("TileEntityPiano", "Piano", "16 16 16", "TileEntityPianoBig", "PianoBig", "32 32 16",
+            "TileEntityGrandPiano", "GrandPiano", "32 32 32", "TileEntityOrgan", "Organ", "32 32 16",
+            "TileEntityXylophone", "Xylophone", "32 32 16", "TileEntityKeyboard", "Keyboard", "ModelKeyboard",
+            "TileEntityGuitarStand", "GuitarStand", "ModelGuitarStand", "TileEntityBassStand", "BassStand", "ModelBassStand",
+            "TileEntityCello", "Cello", "ModelCello", "TileEntityBas", "Bass", "ModelBas",
+            "TileEntityDrumKitBlack", "DrumKitBlack", "32 32 32", "TileEntityDrumKitBlue", "DrumKitBlue", "32 32 32",
+            "TileEntityDrumKitGreen", "DrumKitGreen", "32 32 32", "TileEntityDrumKitRed", "DrumKitRed", "32 32 32",
+            "TileEntityDrumKitYellow", "DrumKitYellow", "32 32 32", "TileEntityGuitBlack", "GuitarBlack", "ModelGuit",
+            "TileEntityGuitBlue", "GuitarBlue", "ModelGuit", "TileEntityGuitGreen", "GuitarGreen", "ModelGuit",
+            "TileEntityGuitRed", "GuitarRed", "ModelGuit", "TileEntityGuitYellow", "GuitarYellow", "ModelGuit");
+        List<String> rendered = new ArrayList<String>();
+        int x = 0;
+        for (Block block : GameRegistry.blocks.values())
+        {
+            game.world.func_147449_b(x += 4, 64, 0, block);
+            TileEntity tile = game.world.func_147438_o(x, 64, 0);
+            if (tile == null || !TileEntityRendererDispatcher.instance.renderers.containsKey(tile.getClass()))
+            {
+                continue;
+            }
+            String name = tile.getClass().getSimpleName();
+            rendered.add(name);
+            // Blocks keep their facing as meta 1 to 4; the renderers turn meta 0 to 3 by quarter turns.
+            for (int meta = 1; meta <= 4; meta++)
+            {
+                game.world.func_72921_c(x, 64, 0, meta, 2);
+                GL11.calls.clear();
+                assertTrue(game.renderTileEntity(x, 64, 0));
+                assertDrew(expected.get(name)[0], expected.get(name)[1], name);
+                assertEquals(meta % 4 * 90.0F, calls("glRotatef").get(0), name + " meta " + meta);
+            }
+        }
+        Collections.sort(rendered);
+        List<String> bound = new ArrayList<String>(expected.keySet());
+        Collections.sort(bound);
+        assertEquals(bound, rendered);
+    }
+
+    @Test
+    void everyItemRendererDrawsItsItemInTheHandOnTheGroundAndInASlot() throws Exception
+    {
+        Game game = ClientGame.start(false);
+        Map<String, String[]> expected = table("GuitarBlack", "GuitarBlack", "ModelGuitar", "GuitarBlue", "GuitarBlue", "ModelGuitar",
+            "GuitarGreen", "GuitarGreen", "ModelGuitar", "GuitarRed", "GuitarRed", "ModelGuitar",
+            "GuitarYellow", "GuitarYellow", "ModelGuitar", "guitarStand", "GuitarStand", "ModelGuitarStand",
+            "Bass", "Bass", "ModelBass", "bassStand", "BassStand", "ModelBassStand", "CelloWithStand", "Cello", "ModelCello",
+            "Keyboard", "Keyboard", "ModelKeyboard", "Organ", "Organ", "32 32 16", "Xylophone", "Xylophone", "32 32 16",
+            "pianoBlock", "Piano", "16 16 16", "PianoBig", "PianoBig", "32 32 16", "GrandPiano", "GrandPiano", "32 32 32",
+            "DrumKitBlack", "DrumKitBlack", "32 32 32", "DrumKitBlue", "DrumKitBlue", "32 32 32",
+            "DrumKitGreen", "DrumKitGreen", "32 32 32", "DrumKitRed", "DrumKitRed", "32 32 32",
+            "DrumKitYellow", "DrumKitYellow", "32 32 32");
+        assertEquals(expected.size(), MinecraftForgeClient.itemRenderers.size());
+        for (Map.Entry<String, String[]> e : expected.entrySet())
+        {
+            Object field = musiccraftcore.class.getField(e.getKey()).get(null);
+            ItemStack stack = new ItemStack(field instanceof Block ? Item.func_150898_a((Block) field) : (Item) field);
+            game.hold(stack);
+            Entity[] entities = {new EntityItem(game.world, 0.5D, 64.0D, 2.5D, stack), Minecraft.func_71410_x().field_71439_g,
+                Minecraft.func_71410_x().field_71439_g, null};
+            ItemRenderType[] types = {ItemRenderType.ENTITY, ItemRenderType.EQUIPPED, ItemRenderType.EQUIPPED_FIRST_PERSON,
+                ItemRenderType.INVENTORY};
+            for (int i = 0; i < types.length; i++)
+            {
+                GL11.calls.clear();
+                assertTrue(MinecraftForgeClient.renderItem(types[i], stack, entities[i]), e.getKey() + " " + types[i]);
+                assertDrew(e.getValue()[0], e.getValue()[1], e.getKey() + " " + types[i]);
+            }
+        }
+    }
+}
