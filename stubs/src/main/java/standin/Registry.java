@@ -1,3 +1,4 @@
+// The stand-in host's own part (its loader and dispatch), not Minecraft's, Forge's or FML's code.
 package standin;
 
 import java.util.ArrayList;

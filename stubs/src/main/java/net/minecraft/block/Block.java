@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Block, not the real one.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's BlockContainer, not the real one.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

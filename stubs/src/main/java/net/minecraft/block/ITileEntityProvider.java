@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's tile entity provider, not the real one.
 package net.minecraft.block;
 
 import net.minecraft.tileentity.TileEntity;

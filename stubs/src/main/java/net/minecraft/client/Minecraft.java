@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's client, not the real one.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityClientPlayerMP;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's command sender, not the real one.
 package net.minecraft.command;
 
 import net.minecraft.util.IChatComponent;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's entity filter, not the real one.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

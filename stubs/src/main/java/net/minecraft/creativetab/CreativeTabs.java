@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's creative tab, not the real one.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Entity, not the real one.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityCreature, not the real one.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

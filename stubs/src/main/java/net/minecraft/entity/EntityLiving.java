@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityLiving, not the real one.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's living entity, not the real one.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;

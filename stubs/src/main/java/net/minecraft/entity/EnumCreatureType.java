@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's creature type, not the real one.
 package net.minecraft.entity;
 
 /** Stand-in for Minecraft's creature type, not the real one. */

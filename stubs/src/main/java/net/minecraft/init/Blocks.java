@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's block list, not the real one.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's item list, not the real one.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

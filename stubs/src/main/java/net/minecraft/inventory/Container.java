@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Container, not the real one.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Item, not the real one.
 package net.minecraft.item;
 
 import java.util.IdentityHashMap;

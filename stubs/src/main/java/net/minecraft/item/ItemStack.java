@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ItemStack, not the real one.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

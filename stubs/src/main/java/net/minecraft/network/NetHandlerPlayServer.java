@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's server-side connection of a player, not the real one.
 package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayerMP;

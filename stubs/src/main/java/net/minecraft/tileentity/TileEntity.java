@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's TileEntity, not the real one.
 package net.minecraft.tileentity;
 
 import net.minecraft.world.World;

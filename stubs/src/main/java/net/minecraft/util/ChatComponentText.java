@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's plain chat text, not the real one.
 package net.minecraft.util;
 
 /** Stand-in for Minecraft's plain chat text, not the real one. */

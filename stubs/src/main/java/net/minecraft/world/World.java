@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's World, not the real one.
 package net.minecraft.world;
 
 import java.util.ArrayList;

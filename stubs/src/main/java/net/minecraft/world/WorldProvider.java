@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's WorldProvider, not the real one.
 package net.minecraft.world;
 
 /** Stand-in for Minecraft's WorldProvider, not the real one: it names the dimension. */

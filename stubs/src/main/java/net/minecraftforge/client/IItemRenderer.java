@@ -1,3 +1,4 @@
+// Stand-in for Forge's item renderer interface, not the real one.
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;

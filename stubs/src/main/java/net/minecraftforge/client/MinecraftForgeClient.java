@@ -1,3 +1,4 @@
+// Stand-in for Forge's client hooks, not the real one.
 package net.minecraftforge.client;
 
 import java.util.IdentityHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's main class, not the real one.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

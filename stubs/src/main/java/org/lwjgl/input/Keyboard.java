@@ -1,3 +1,4 @@
+// Stand-in for LWJGL 2's Keyboard, not the real device.
 package org.lwjgl.input;
 
 import java.util.HashSet;

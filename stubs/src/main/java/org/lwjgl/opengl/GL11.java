@@ -1,3 +1,4 @@
+// Stand-in for LWJGL's GL11, not the real one.
 package org.lwjgl.opengl;
 
 import java.util.ArrayList;

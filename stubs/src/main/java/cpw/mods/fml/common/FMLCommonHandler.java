@@ -1,3 +1,4 @@
+// Stand-in for FML's common handler, not the real one.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

@@ -1,3 +1,4 @@
+// Stand-in for FML's world generator interface, not the real one.
 package cpw.mods.fml.common;
 
 import java.util.Random;

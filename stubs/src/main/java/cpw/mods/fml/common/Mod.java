@@ -1,3 +1,4 @@
+// Stand-in for FML's mod annotation, not the real one.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

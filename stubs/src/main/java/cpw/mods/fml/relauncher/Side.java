@@ -1,3 +1,4 @@
+// Stand-in for FML's Side, not the real one.
 package cpw.mods.fml.relauncher;
 
 /** Stand-in for FML's Side, not the real one. */

@@ -1,3 +1,4 @@
+// Stand-in for FML's SideOnly, not the real one.
 package cpw.mods.fml.relauncher;
 
 import java.lang.annotation.ElementType;

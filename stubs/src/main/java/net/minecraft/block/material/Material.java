@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's block material, not the real one.
 package net.minecraft.block.material;
 
 /** Stand-in for Minecraft's block material, not the real one: a named kind of block. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's client-side player, not the real one.
 package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's Gui, not the real one.
 package net.minecraft.client.gui;
 
 import org.lwjgl.opengl.GL11;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's button, not the real one.
 package net.minecraft.client.gui;
 
 /** Stand-in for Minecraft's button, not the real one: an id, a place, a size and a label. */

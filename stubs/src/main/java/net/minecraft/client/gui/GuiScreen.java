@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's screen, not the real one.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

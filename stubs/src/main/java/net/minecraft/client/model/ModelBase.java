@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ModelBase, not the real one.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

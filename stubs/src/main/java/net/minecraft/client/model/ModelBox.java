@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's ModelBox, not the real one.
 package net.minecraft.client.model;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAIAttackOnCollide, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

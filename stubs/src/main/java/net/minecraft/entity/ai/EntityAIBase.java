@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's AI task, not the real one.
 package net.minecraft.entity.ai;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAIHurtByTarget, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAILookIdle, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

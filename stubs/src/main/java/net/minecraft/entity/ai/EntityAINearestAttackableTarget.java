@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAINearestAttackableTarget, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.command.IEntitySelector;

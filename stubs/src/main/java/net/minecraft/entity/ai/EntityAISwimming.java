@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAISwimming, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's task list, not the real one.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;

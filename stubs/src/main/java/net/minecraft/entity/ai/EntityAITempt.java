@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityAITempt, not the real one.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's dropped item, not the real one.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's EntityMob, not the real one.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's player, not the real one.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

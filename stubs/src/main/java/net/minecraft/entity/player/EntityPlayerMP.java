@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's server-side player, not the real one.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

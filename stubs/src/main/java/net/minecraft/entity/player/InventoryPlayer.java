@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's player inventory, not the real one.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

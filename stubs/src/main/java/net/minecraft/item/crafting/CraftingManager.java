@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's crafting manager, not the real one.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;

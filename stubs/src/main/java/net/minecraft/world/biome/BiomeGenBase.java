@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's biome, not the real one.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for Forge's Configuration, not the real one.
 package net.minecraftforge.common.config;
 
 import java.io.File;

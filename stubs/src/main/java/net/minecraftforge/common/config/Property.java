@@ -1,3 +1,4 @@
+// Stand-in for Forge's config property, not the real one.
 package net.minecraftforge.common.config;
 
 /** Stand-in for Forge's config property, not the real one: a typed value kept as text. */

@@ -1,3 +1,4 @@
+// Stand-in for FML's client registry, not the real one.
 package cpw.mods.fml.client.registry;
 
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;

@@ -1,3 +1,4 @@
+// Stand-in for FML's post-init event, not the real one.
 package cpw.mods.fml.common.event;
 
 /** Stand-in for FML's post-init event, not the real one. */

@@ -1,3 +1,4 @@
+// Stand-in for FML's pre-init event, not the real one.
 package cpw.mods.fml.common.event;
 
 import java.io.File;

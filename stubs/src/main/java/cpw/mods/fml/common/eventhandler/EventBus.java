@@ -1,3 +1,4 @@
+// Stand-in for FML's event bus, not the real one.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,3 +1,4 @@
+// Stand-in for FML's event subscription marker, not the real one.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

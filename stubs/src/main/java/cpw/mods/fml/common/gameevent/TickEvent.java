@@ -1,3 +1,4 @@
+// Stand-in for FML's tick events, not the real one.
 package cpw.mods.fml.common.gameevent;
 
 /** Stand-in for FML's tick events, not the real ones. The host posts one per client tick. */

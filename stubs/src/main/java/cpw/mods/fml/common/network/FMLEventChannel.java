@@ -1,3 +1,4 @@
+// Stand-in for FML's event-driven network channel, not the real one.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.eventhandler.EventBus;

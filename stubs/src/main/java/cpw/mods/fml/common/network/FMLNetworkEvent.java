@@ -1,3 +1,4 @@
+// Stand-in for FML's network events, not the real one.
 package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;

@@ -1,3 +1,4 @@
+// Stand-in for FML's GUI handler interface, not the real one.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,3 +1,4 @@
+// Stand-in for FML's network registry, not the real one.
 package cpw.mods.fml.common.network;
 
 import java.util.IdentityHashMap;

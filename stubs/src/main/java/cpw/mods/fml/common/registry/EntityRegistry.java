@@ -1,3 +1,4 @@
+// Stand-in for FML's entity registry, not the real one.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;

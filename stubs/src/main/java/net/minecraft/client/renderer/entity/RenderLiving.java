@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's RenderLiving, not the real one.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's render manager, not the real one.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's icon register, not the real one.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.IIcon;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's texture manager, not the real one.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;

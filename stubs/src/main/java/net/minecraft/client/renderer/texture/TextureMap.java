@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's texture atlas, not the real one.
 package net.minecraft.client.renderer.texture;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's tile entity render dispatcher, not the real one.
 package net.minecraft.client.renderer.tileentity;
 
 import java.util.LinkedHashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's tile entity renderer, not the real one.
 package net.minecraft.client.renderer.tileentity;
 
 import net.minecraft.client.Minecraft;

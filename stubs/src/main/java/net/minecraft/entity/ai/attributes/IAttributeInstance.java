@@ -1,3 +1,4 @@
+// Stand-in for Minecraft's attribute instance, not the real one.
 package net.minecraft.entity.ai.attributes;
 
 /** Stand-in for Minecraft's attribute instance, not the real one: an entity's value of one. */

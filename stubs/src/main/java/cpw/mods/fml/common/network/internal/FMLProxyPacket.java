@@ -1,3 +1,4 @@
+// Stand-in for FML's packet of a mod channel, not the real one.
 package cpw.mods.fml.common.network.internal;
 
 import io.netty.buffer.ByteBuf;
