@@ -7,9 +7,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * The mod's GUI ids: on the server side each id's container, on the client side its screen. Ids 0
- * to 10 (pianos and drum kits) have no screen yet. Ids 11, 12 and 19 (guitar plain and amplified,
- * bass) open at the player's position, where no tile entity stands, so theirs is null.
+ * The mod's GUI ids: on the server side each id's container, on the client side its screen. Ids 11,
+ * 12 and 19 (guitar plain and amplified, bass) open at the player's position, where no tile entity
+ * stands, so theirs is null.
  */
 public class GHandler implements IGuiHandler
 {
@@ -52,6 +52,17 @@ public class GHandler implements IGuiHandler
 		TileEntity tile = world.func_147438_o(x, y, z);
 		switch (id)
 		{
+		case 0:
+		case 1:
+		case 2:
+		case 3:
+		case 4: return new GuiPiano(world, player, x, y, z, tile);
+		case 5:
+		case 6:
+		case 7:
+		case 8:
+		case 9:
+		case 10: return new GuiDrumKit(world, player, x, y, z, tile);
 		case 11: return new GuiGuitar(world, player, x, y, z, null);
 		case 12: return new GuiGuitarD(world, player, x, y, z, null);
 		case 13:
