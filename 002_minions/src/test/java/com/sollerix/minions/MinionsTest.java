@@ -159,11 +159,17 @@ class MinionsTest
         };
         animal.setPosition(2, 64, 0.5);
         game.world.func_72838_d(animal);
+        minion.attack(game.player, 1);
+        game.tick();
+        assertSame(game.player, minion.attackTarget);
         EntityMob far = mob(game, 9);
         EntityMob near = mob(game, 5);
         mob(game, 30);
-        game.tick();
-        assertSame(near, minion.attackTarget);
+        for (int i = 0; i < 4; i++)
+        {
+            game.tick();
+            assertSame(near, minion.attackTarget);
+        }
         near.setDead();
         game.tick();
         game.tick();

@@ -21,6 +21,8 @@ public abstract class EntityLivingBase extends Entity
     public float field_70721_aZ;
     /** The entity that hurt this one last, or null. */
     public EntityLivingBase lastAttacker;
+    /** How many times the entity has been hurt, so that a task can tell a new hit from one it answered. */
+    public int hits;
 
     public EntityLivingBase(World world)
     {
@@ -95,6 +97,7 @@ public abstract class EntityLivingBase extends Entity
             return false;
         }
         lastAttacker = attacker;
+        hits++;
         health -= amount;
         if (health <= 0)
         {

@@ -2,11 +2,17 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for Minecraft's EntityAIHurtByTarget, not the real one: it targets the last attacker. */
+/**
+ * Stand-in for Minecraft's EntityAIHurtByTarget, not the real one: it answers each hit once, by
+ * targeting the last attacker, and goes on while that target lives.
+ */
 public class EntityAIHurtByTarget extends EntityAIBase
 {
     private final EntityCreature creature;
+    private int answeredHits;
+    private EntityLivingBase target;
 
     public EntityAIHurtByTarget(EntityCreature creature, boolean callHelp)
     {
@@ -17,18 +23,30 @@ public class EntityAIHurtByTarget extends EntityAIBase
     @Override
     public boolean shouldExecute()
     {
-        return creature.lastAttacker != null && !creature.lastAttacker.isDead && creature.lastAttacker != creature;
+        return creature.hits != answeredHits && creature.lastAttacker != null && !creature.lastAttacker.isDead && creature.lastAttacker != creature;
+    }
+
+    @Override
+    public boolean continueExecuting()
+    {
+        return !target.isDead;
     }
 
     @Override
     public void startExecuting()
     {
-        creature.attackTarget = creature.lastAttacker;
+        answeredHits = creature.hits;
+        target = creature.lastAttacker;
+        creature.attackTarget = target;
     }
 
+    /** Clears the creature's target only while it is still the one this task set. */
     @Override
     public void resetTask()
     {
-        creature.attackTarget = null;
+        if (creature.attackTarget == target)
+        {
+            creature.attackTarget = null;
+        }
     }
 }

@@ -16,11 +16,16 @@ import org.lwjgl.opengl.GL11;
  */
 public class ModelMinion3 extends ModelBase
 {
+	// fields
 	/**
 	 * Each part is public and is assigned once in the constructor. Nothing in this class changes a
 	 * part after that.
 	 */
 	public ModelRenderer shape22;
+	/**
+	 * The numeric suffixes only tell parts apart. They carry no drawing order, because
+	 * func_78088_a draws parts in a sequence of its own.
+	 */
 	public ModelRenderer shape22_1;
 	public ModelRenderer shape22_2;
 	public ModelRenderer shape22_3;
@@ -70,6 +75,10 @@ public class ModelMinion3 extends ModelBase
 	public ModelRenderer shape57_26;
 	public ModelRenderer shape57_27;
 	public ModelRenderer shape57_28;
+	/**
+	 * shape22_21 sits among the shape57 fields here. Where a field is declared has no effect on
+	 * when it is drawn.
+	 */
 	public ModelRenderer shape22_21;
 	public ModelRenderer shape57_29;
 	public ModelRenderer shape57_30;
