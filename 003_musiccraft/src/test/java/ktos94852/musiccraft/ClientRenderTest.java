@@ -1,10 +1,13 @@
 package ktos94852.musiccraft;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +25,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -142,6 +146,109 @@ class ClientRenderTest
         List<String> bound = new ArrayList<String>(expected.keySet());
         Collections.sort(bound);
         assertEquals(bound, rendered);
+
+        // A drum kit placed from its item, facing two ways, is drawn over the cells it stands in.
+        for (int facing = 0; facing < 2; facing++)
+        {
+            game.world.func_147449_b(x += 4, 63, 0, Blocks.field_150346_d);
+            game.moveTo(x + 0.5D, 64.0D, 3.5D, facing * 90.0F);
+            game.hold(new ItemStack(musiccraftcore.DrumKitBlack));
+            game.rightClickBlock(x, 63, 0, 1);
+            double[] cells = {Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE};
+            for (int dx = -2; dx <= 2; dx++)
+            {
+                for (int dy = 0; dy <= 2; dy++)
+                {
+                    for (int dz = -2; dz <= 2; dz++)
+                    {
+                        if (!game.world.func_147437_c(x + dx, 64 + dy, dz))
+                        {
+                            extend(cells, x + dx, 64 + dy, dz);
+                            extend(cells, x + dx + 1, 65 + dy, dz + 1);
+                        }
+                    }
+                }
+            }
+            GL11.calls.clear();
+            assertTrue(game.renderTileEntity(x, 64, 0));
+            assertArrayEquals(cells, drawn(), 1.0E-4D, "facing " + facing);
+        }
+    }
+
+    private static void extend(double[] extent, double... point)
+    {
+        for (int i = 0; i < 3; i++)
+        {
+            extent[2 * i] = Math.min(extent[2 * i], point[i]);
+            extent[2 * i + 1] = Math.max(extent[2 * i + 1], point[i]);
+        }
+    }
+
+    /** Row-major 4x4 product a b. */
+    private static double[] times(double[] a, double... b)
+    {
+        double[] r = new double[16];
+        for (int i = 0; i < 16; i++)
+        {
+            for (int k = 0; k < 4; k++)
+            {
+                r[i] += a[i / 4 * 4 + k] * b[k * 4 + i % 4];
+            }
+        }
+        return r;
+    }
+
+    /**
+     * Replays the GL calls made, matrix stack and all, and gives the extent in the world of every
+     * box drawn (the renderer was handed the tile's place relative to the viewer).
+     */
+    private static double[] drawn()
+    {
+        Entity viewer = Minecraft.func_71410_x().field_71439_g;
+        double[] m = {1, 0, 0, viewer.field_70165_t, 0, 1, 0, viewer.field_70163_u, 0, 0, 1, viewer.field_70161_v, 0, 0, 0, 1};
+        Deque<double[]> stack = new ArrayDeque<double[]>();
+        double[] extent = {Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE};
+        for (GL11.Call call : GL11.calls)
+        {
+            double[] a = new double[call.args.length];
+            for (int i = 0; i < a.length; i++)
+            {
+                a[i] = call.args[i] instanceof Number ? ((Number) call.args[i]).doubleValue() : 0;
+            }
+            if (call.name.equals("glPushMatrix"))
+            {
+                stack.push(m);
+            }
+            else if (call.name.equals("glPopMatrix"))
+            {
+                m = stack.pop();
+            }
+            else if (call.name.equals("glTranslatef"))
+            {
+                m = times(m, 1, 0, 0, a[0], 0, 1, 0, a[1], 0, 0, 1, a[2], 0, 0, 0, 1);
+            }
+            else if (call.name.startsWith("glScale"))
+            {
+                m = times(m, a[0], 0, 0, 0, 0, a[1], 0, 0, 0, 0, a[2], 0, 0, 0, 0, 1);
+            }
+            else if (call.name.equals("glRotatef"))
+            {
+                double n = Math.sqrt(a[1] * a[1] + a[2] * a[2] + a[3] * a[3]), x = a[1] / n, y = a[2] / n, z = a[3] / n;
+                double c = Math.cos(Math.toRadians(a[0])), s = Math.sin(Math.toRadians(a[0])), d = 1 - c;
+                m = times(m, x * x * d + c, x * y * d - z * s, x * z * d + y * s, 0, y * x * d + z * s, y * y * d + c, y * z * d - x * s, 0,
+                    z * x * d - y * s, z * y * d + x * s, z * z * d + c, 0, 0, 0, 0, 1);
+            }
+            else if (call.name.equals("box"))
+            {
+                for (float[] p : ((ModelBox) call.args[1]).corners)
+                {
+                    extend(extent, m[0] * p[0] * a[2] + m[1] * p[1] * a[2] + m[2] * p[2] * a[2] + m[3],
+                        m[4] * p[0] * a[2] + m[5] * p[1] * a[2] + m[6] * p[2] * a[2] + m[7],
+                        m[8] * p[0] * a[2] + m[9] * p[1] * a[2] + m[10] * p[2] * a[2] + m[11]);
+                }
+            }
+        }
+        return extent;
     }
 
     @Test

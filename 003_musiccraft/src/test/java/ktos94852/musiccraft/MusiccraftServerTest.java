@@ -222,7 +222,9 @@ class MusiccraftServerTest
                 for (List<Integer> c : cells.keySet())
                 {
                     assertEquals(META[facing], game.world.func_72805_g(x + c.get(0), c.get(1), c.get(2)));
-                    // ItemKeyboard and ItemOrgan do not test their top part (S-3, left alone).
+                    // ItemKeyboard and ItemOrgan refuse a click on their base and lower parts but test for
+                    // ke1 and og1 twice and never for the top parts ke3 and og3, so a click there places a
+                    // second instrument on top; the top parts are not clicked.
                     if (cells.get(c) != ke3 && cells.get(c) != og3)
                     {
                         game.rightClickBlock(x + c.get(0), c.get(1), c.get(2), 1);
@@ -244,7 +246,7 @@ class MusiccraftServerTest
                     Block broken = cells.get(c);
                     game.breakBlock(x + c.get(0), c.get(1), c.get(2));
                     assertTrue(cells(game, x).isEmpty(), item + " broken at " + broken);
-                    // The cello's halves drop their own blocks (J-4, left alone).
+                    // Breaking either half of the cello drops that half's own block, not the cello item.
                     assertEquals(1, drops(game, item == CelloWithStand ? Item.func_150898_a(broken) : item), item + " broken at " + broken);
                 }
             }

@@ -9,7 +9,7 @@ import org.lwjgl.opengl.GL11;
 /**
  * Draws an instrument's model with its texture, turned to the facing in its block's metadata, in
  * the way of TileEntityGuitBlackRenderer: metadata 0 to 3 turns it 0, 90, 180 and 270 degrees, any
- * other value keeps 0. The model is drawn about the middle of the block, lifted so that its feet
+ * other value keeps 0. The model is turned about the middle of the block, lifted so that its feet
  * stand on the floor of the instrument's lowest block.
  */
 public abstract class TileEntityInstrumentRenderer extends TileEntitySpecialRenderer
