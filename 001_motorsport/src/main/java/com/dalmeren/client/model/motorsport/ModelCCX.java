@@ -183,8 +183,8 @@ public ModelCCX()
 		bodyModel[ 18  ].field_78808_h = -0.44614333f;
 
 		// A zero first size makes this a flat piece. Part 70 reuses the size and the x and z
-		// tilts, but its y tilt is 0.13962634 against -0.61086524 here, so the two are not mirror
-		// copies.
+		// tilts, and its y tilt is 0.61086524 against -0.61086524 here, so the two mirror each
+		// other.
 		bodyModel[ 19  ].func_78790_a( 0F ,  0F ,  0F , 0 , 13 , 1 , 0F );
 		bodyModel[ 19  ].func_78793_a( 10F ,  -13.5F ,  -15F );
 		bodyModel[ 19  ].field_78795_f = 0.13962634f;
@@ -397,7 +397,7 @@ public ModelCCX()
 		bodyModel[ 70  ].func_78790_a( 0F ,  0F ,  0F , 0 , 13 , 1 , 0F );
 		bodyModel[ 70  ].func_78793_a( 10F ,  -13.5F ,  14F );
 		bodyModel[ 70  ].field_78795_f = 0.13962634f;
-		bodyModel[ 70  ].field_78796_g = 0.13962634f;
+		bodyModel[ 70  ].field_78796_g = 0.61086524f;
 		bodyModel[ 70  ].field_78808_h = 0.80285144f;
 
 		bodyModel[ 71  ].func_78790_a( 0F ,  0F ,  0F , 8 , 7 , 42 , 0F );
