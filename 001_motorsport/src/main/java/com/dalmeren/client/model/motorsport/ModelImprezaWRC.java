@@ -358,7 +358,7 @@ public class ModelImprezaWRC extends ModelVehicle {
       this.bodyModel[74].func_78793_a(-17.0F, 4.0F, -18.0F);
       this.bodyModel[74].field_78808_h = 1.3264502F;
       this.bodyModel[75].func_78790_a(0.0F, 0.0F, 0.0F, 20, 1, 1, 0.0F);
-      this.bodyModel[75].func_78793_a(-17.0F, 4.0F, 16.0F);
+      this.bodyModel[75].func_78793_a(-17.0F, 4.0F, 17.0F);
       this.bodyModel[75].field_78808_h = 1.3264502F;
       this.bodyModel[76].func_78790_a(0.0F, 0.0F, 0.0F, 20, 1, 1, 0.0F);
       this.bodyModel[76].func_78793_a(-8.0F, 4.0F, -18.0F);
