@@ -265,6 +265,7 @@ public class ModelR33GT extends ModelVehicle {
 		bodyModel[38].field_78808_h = -0.82030475F;
 		bodyModel[39].func_78790_a(0F, 0F, 0F, 2, 2, 1, 0F);
 		bodyModel[39].func_78793_a(-17F, -15F, 18F);
+		bodyModel[39].field_78795_f = 0.01745329F;
 		bodyModel[39].field_78808_h = -1.0821041F;
 		bodyModel[40].func_78790_a(0F, 0F, 0F, 2, 2, 1, 0F);
 		bodyModel[40].func_78793_a(-17F, -15F, -19F);
