@@ -371,7 +371,7 @@ public class ModelRX7Aspec extends ModelVehicle
 		bodyModel[69].func_78793_a(-40.9F, -11F, 18F);
 
 		bodyModel[70].func_78790_a(0F, 0F, 0F, 5, 2, 1, 0F); // back bumper
-		bodyModel[70].func_78793_a(-40.9F, -7F, -19F);
+		bodyModel[70].func_78793_a(-40.9F, -7.5F, -19F);
 		// Same point and angle magnitude as index 8, on the other side. 18 there and -19 here with
 		// depth 1 give 18 to 19 and -19 to -18, and the sign of field_78795_f is flipped.
 		bodyModel[70].field_78795_f = 0.34906584F;
