@@ -246,6 +246,13 @@ class MinionsTest
             assertEquals(2, count(limbs, model.Leg_2));
             assertEquals(2, count(limbs, model.OArm));
         }
+
+        // Halfway between a tick with the legs still and one swinging fully, the limbs swing halfway.
+        minion.field_70722_aY = 0.0F;
+        minion.field_70721_aZ = 1.0F;
+        GL11.calls.clear();
+        RenderManager.instance.renderEntity(minion, 0.5F);
+        assertTrue(GL11.calls.toString().contains("glRotatef(" + 0.7F * 180.0F / 3.14159F + ", 1.0, 0.0, 0.0)"));
     }
 
     private static int count(List<ModelRenderer> parts, ModelRenderer part)

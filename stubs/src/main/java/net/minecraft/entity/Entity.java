@@ -17,7 +17,7 @@ public abstract class Entity
     public float width = 0.6F;
     public float height = 1.8F;
     public boolean isDead;
-    public int ticksExisted;
+    public int field_70173_aa;
 
     public Entity(World world)
     {
@@ -51,7 +51,7 @@ public abstract class Entity
 
     public void func_70071_h_()
     {
-        ++ticksExisted;
+        ++field_70173_aa;
     }
 
     /** Plays a sound at the entity's position, heard by everyone near. */

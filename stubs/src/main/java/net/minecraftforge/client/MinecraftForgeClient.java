@@ -47,11 +47,11 @@ public class MinecraftForgeClient
         {
             if (renderer.shouldUseRenderHelper(type, stack, ItemRendererHelper.ENTITY_BOBBING))
             {
-                GL11.glTranslatef(0.0F, 0.1F * (float) Math.sin(entity.ticksExisted * 0.1D), 0.0F);
+                GL11.glTranslatef(0.0F, 0.1F * (float) Math.sin(entity.field_70173_aa * 0.1D), 0.0F);
             }
             if (renderer.shouldUseRenderHelper(type, stack, ItemRendererHelper.ENTITY_ROTATION))
             {
-                GL11.glRotatef(entity.ticksExisted * 4.0F, 0.0F, 1.0F, 0.0F);
+                GL11.glRotatef(entity.field_70173_aa * 4.0F, 0.0F, 1.0F, 0.0F);
             }
         }
         renderer.renderItem(type, stack, type == ItemRenderType.INVENTORY ? new Object[] {null} : new Object[] {null, entity});

@@ -1054,7 +1054,7 @@ public class ModelMinion1 extends ModelBase
 		 EntityMinion minion = (EntityMinion) entity;
 		 
 		 float limbSwing = minion.field_70754_ba;
-		 float limbSwingAmount = minion.field_70722_aY + (minion.field_70721_aZ - minion.field_70722_aY);
+		 float limbSwingAmount = minion.field_70722_aY + (minion.field_70721_aZ - minion.field_70722_aY) * (ageInTicks - minion.field_70173_aa);
 		 // Swing angle in degrees for glRotatef: the cosine term is in radians and is converted
 		 // with 180/π. With limbSwingAmount 1 and a cosine of 1 it peaks at 1.4 rad, about 80
 		 // degrees. At an amount of 0 it is 0 and the limbs hang straight.

@@ -34,7 +34,7 @@ public abstract class RendererLivingEntity extends Render
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         GL11.glTranslatef(0.0F, -1.5F, 0.0F);
         float swingAmount = living.field_70722_aY + (living.field_70721_aZ - living.field_70722_aY) * partialTicks;
-        mainModel.func_78088_a(entity, living.field_70754_ba, swingAmount, entity.ticksExisted + partialTicks, 0.0F, 0.0F, 0.0625F);
+        mainModel.func_78088_a(entity, living.field_70754_ba, swingAmount, entity.field_70173_aa + partialTicks, 0.0F, 0.0F, 0.0625F);
         GL11.glPopMatrix();
     }
 }
