@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
@@ -31,7 +28,6 @@ public class BlockGrandPiano extends BlockContainer
 
 	}
 
-	@SideOnly(Side.CLIENT)
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side,
 			float hitX, float hitY, float hitZ)
