@@ -1,8 +1,5 @@
 package ktos94852.musiccraft.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
@@ -27,7 +24,6 @@ public class BlockPianoBig extends BlockContainer {
 		this.func_149672_a(this.field_149766_f);
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean func_149727_a(World world, int x, int y, int z,
 			EntityPlayer entityPlayer, int id, float f, float f1, float f2) {
 		// Screen 1 is used only by the base. The upper parts use screen 2.
