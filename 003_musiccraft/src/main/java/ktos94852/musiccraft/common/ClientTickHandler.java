@@ -114,17 +114,17 @@ public class ClientTickHandler {
 	{
 		if(isConnectedToInternet())
 		{
+			BufferedReader r = null;
+			BufferedReader r1 = null;
 			try
 			{
 				URL url = new URL("http://updates.example/latestversion.txt");
 				URL downloadurl = new URL("http://updates.example/download.txt");
-				BufferedReader r = new BufferedReader(new InputStreamReader(url.openStream()));
-				BufferedReader r1 = new BufferedReader(new InputStreamReader(downloadurl.openStream()));
+				r = new BufferedReader(new InputStreamReader(url.openStream()));
+				r1 = new BufferedReader(new InputStreamReader(downloadurl.openStream()));
 				// readLine gives null on an empty response, so s and strweb can be null here.
 				String s = r.readLine();
 				String s1 = r1.readLine();
-				r.close();
-				r1.close();
 				strweb =s;
 				strdown=s1;
 				return s;
@@ -132,6 +132,11 @@ public class ClientTickHandler {
 			catch (IOException e)
 			{
 				e.printStackTrace();
+			}
+			finally
+			{
+				try { if (r != null) r.close(); } catch (IOException e) {}
+				try { if (r1 != null) r1.close(); } catch (IOException e) {}
 			}
 			return strweb;
 		}
@@ -152,20 +157,19 @@ public class ClientTickHandler {
 			System.out.println("[MusicCraft] Looking for update...");
 			
 			isConnectedToInternet();
-			getActualVersion();
+			String version = getActualVersion();
 
-			// Each getActualVersion call fetches both files again. The compared value and the
-			// printed one are not shared between calls.
-			if(getActualVersion() != null)
+			// The version is fetched once here; the same value is tested, compared and printed.
+			if(version != null)
 			{
-				if(getActualVersion().equalsIgnoreCase("2.9.8.3") == true)
+				if(version.equalsIgnoreCase("2.9.8.3") == true)
 				{
 					System.out.println("You have the newest version of MusicCraft.");
 				}
 				else
 				{
-					mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is 2.9.8.3, actual version is " + getActualVersion() + "! For information and download go here: "+strdown));
-					System.out.println("MusicCraft version: 2.9.8.3. Actual version: " + getActualVersion() + ".");
+					mc.field_71439_g.func_145747_a(new ChatComponentText("Your version of MusicCraft is 2.9.8.3, actual version is " + version + "! For information and download go here: "+strdown));
+					System.out.println("MusicCraft version: 2.9.8.3. Actual version: " + version + ".");
 				}
 			}
 			else
