@@ -239,9 +239,9 @@ public class GuiKeyboard extends GuiScreen {
 
 	@Override
 	public void func_146281_b() {
-		// Turns key repeat back on, undoing the switch made in the constructor and in
+		// Leaves key repeat off for the game, as set in the constructor and in
 		// func_73866_w_.
-		Keyboard.enableRepeatEvents(true);
+		Keyboard.enableRepeatEvents(false);
 
 	}
 
@@ -505,12 +505,13 @@ public class GuiKeyboard extends GuiScreen {
 
 	}
 
-	// Labels are only drawn in keyboard mode. They are drawn before func_146276_q_ and the
-	// superclass pass, so anything those two draw goes on top of the labels.
+	// Labels are only drawn in keyboard mode. They are drawn after func_146276_q_ and before the
+	// superclass pass, so only what the superclass draws goes on top of the labels.
 	@Override
 	@SuppressWarnings("cast")
 	public void func_73863_a(int i, int j, float f) {
 		updateButtons();
+		this.func_146276_q_();
 		if(this.togglekeyboard){
 			// Key labels above the upper row
 			this.func_73731_b(this.field_146289_q, "Q", this.field_146294_l / 2 - 153, this.field_146295_m / 3 - 10, k1);
@@ -557,8 +558,6 @@ public class GuiKeyboard extends GuiScreen {
 			this.func_73731_b(this.field_146289_q, "Press             to change effect", this.field_146294_l / 2 - 90, this.field_146295_m / 3 + 95, 16777215);
 			this.func_73731_b(this.field_146289_q, "Space", this.field_146294_l / 2 - 50, this.field_146295_m / 3 + 95, 16766208);
 		}
-
-		this.func_146276_q_();
 
 		// The title is centred at a fixed 45 px from the top, not scaled with the screen height
 		// like the keys.
