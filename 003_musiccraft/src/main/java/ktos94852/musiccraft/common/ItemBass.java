@@ -28,7 +28,7 @@ public class ItemBass extends Item
 			// The new block copies the stand's metadata.
 			par3World.func_72921_c(par4, par5 + 1, par6, par3World.func_72805_g(par4, par5, par6), 2);
 			--par1ItemStack.field_77994_a;
-			return false;
+			return true;
 		}
 		else
 		{
