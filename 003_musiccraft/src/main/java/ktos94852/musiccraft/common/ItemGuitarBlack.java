@@ -35,11 +35,10 @@ public class ItemGuitarBlack extends Item{
 			// Each successful placement takes exactly one from field_77994_a. The field is not
 			// checked for reaching zero here.
 			stack.field_77994_a--;
-
+			return true;
 		}
 		
-		// Returns false on both paths, so the caller gets the same result whether or not a guitar
-		// was placed.
+		// Returns true only when a guitar was placed, and false otherwise.
 		return false;
 	}
 	
@@ -65,12 +64,11 @@ public class ItemGuitarBlack extends Item{
     
     // True when a powered amplifier is within 3 blocks of the player on every axis.
     public boolean isAmplifierOn(World world, EntityPlayer player) {
-    	// These casts truncate toward zero, so on the negative side of an axis the scan centre is
-    	// one block closer to zero than the player's cell. At x = -0.4 the centre is 0 and the
-    	// scan covers -3..3, not -4..2 around cell -1. Positive coordinates are unaffected.
-    	int x = (int)player.field_70165_t;
-    	int y = (int)player.field_70163_u;
-    	int z = (int)player.field_70161_v;
+    	// The position is floored, so the scan centre is the player's own cell on either side of
+    	// zero. At x = -0.4 the centre is -1 and the scan covers -4..2.
+    	int x = (int)Math.floor(player.field_70165_t);
+    	int y = (int)Math.floor(player.field_70163_u);
+    	int z = (int)Math.floor(player.field_70161_v);
     	// Checks every cell with offsets -3..+3 on all three axes, including the player's own
     	// cell: 7 × 7 × 7 = 343 lookups. The block is compared by reference against
     	// musiccraftcore.amplifierOn. The condition is true only if none of the 343 cells match.
