@@ -45,10 +45,11 @@ public class ItemGuitarGreen extends Item {
                 // The count drops by exactly one, and only when both conditions above held and a
                 // block was placed. Nothing here checks the count before decrementing.
                 itemstack.field_77994_a--;
+                return true;
             }
         }
-        // This returns false on every path, including after a successful placement, so callers
-        // cannot tell from the result whether anything changed.
+        // This returns false only when nothing was placed, so callers can tell from the result
+        // whether anything changed.
         return false;
     }
     
@@ -61,8 +62,8 @@ public class ItemGuitarGreen extends Item {
         // The GUI chosen depends only on the amplifier scan around the player. The position or
         // block being looked at plays no part.
         if(this.isAmplifierOn(par2World, par3EntityPlayer)) {
-            // The id 12 is the amplified branch. The player's coordinates are truncated to int in
-            // the same way isAmplifierOn truncates them, so both use the same centre block.
+            // The id 12 is the amplified branch. The player's coordinates are truncated to int
+            // here, while isAmplifierOn floors them.
             par3EntityPlayer.openGui(musiccraftcore.instance, 12, par2World, (int) par3EntityPlayer.field_70165_t, (int) par3EntityPlayer.field_70163_u, (int) par3EntityPlayer.field_70161_v);   
             return par1ItemStack;} else {
             // The id 11 is the branch with no amplifier found. Both branches return the stack that
@@ -76,12 +77,11 @@ public class ItemGuitarGreen extends Item {
     // True if a switched-on amplifier is within 3 blocks of the player on every axis.
     public boolean isAmplifierOn(World par1World, EntityPlayer par2EntityPlayer) {
         
-        // The casts truncate toward zero rather than flooring. A player at x = 5.9 gets 5, but a
-        // player at x = -0.4 gets 0, not -1. So on the negative side of an axis the scan centre is
-        // one block nearer the origin than the block the player occupies.
-        int x = (int) par2EntityPlayer.field_70165_t;
-        int y = (int) par2EntityPlayer.field_70163_u;
-        int z = (int) par2EntityPlayer.field_70161_v;
+        // The coordinates are floored. A player at x = 5.9 gets 5, and a player at x = -0.4 gets
+        // -1. So on every axis the scan centre is the block the player occupies.
+        int x = (int) Math.floor(par2EntityPlayer.field_70165_t);
+        int y = (int) Math.floor(par2EntityPlayer.field_70163_u);
+        int z = (int) Math.floor(par2EntityPlayer.field_70161_v);
         
         // This is the first of 343 checks covering a 7 x 7 x 7 cube. The offsets run from -3 to +3
         // on each axis, with y outermost, then x, then z innermost. The first match returns true
