@@ -73,8 +73,8 @@ public class ItemGuitarRed extends Item {
     	if(isAmplifierOn(world, player)){
     	// GUI id 12 is sent when an amplifier is found nearby. Id 11 is used otherwise. The
     	// handler registered for musiccraftcore.instance receives whichever id is passed, along
-    	// with the truncated player coordinates. Those coordinates are the same values used as the
-    	// centre of the amplifier scan.
+    	// with the truncated player coordinates. For coordinates that are not negative these are the
+    	// same values used as the centre of the amplifier scan.
     	player.openGui(musiccraftcore.instance, 12, world, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
     	return stack;
     	}
@@ -89,27 +89,25 @@ public class ItemGuitarRed extends Item {
     // True when a switched-on amplifier is within three blocks of the player on every axis.
     public boolean isAmplifierOn(World world, EntityPlayer player)
     {
-        // The (int) cast truncates toward zero instead of rounding down. So 10.8 becomes 10, but
-        // -5.4 becomes -5 rather than -6. For negative coordinates the cube's centre is therefore
-        // shifted one block toward zero on that axis. The same truncation is used for the
-        // coordinates passed to openGui, so both calls agree on the centre.
-        int x_offset = (int) player.field_70165_t;
-        // The vertical position is truncated the same way. The scan reaches three blocks below and
+        // Math.floor rounds down, so 10.8 becomes 10 and -5.4 becomes -6. This gives the block
+        // the player actually stands in, also for negative coordinates.
+        int x_offset = (int) Math.floor(player.field_70165_t);
+        // The vertical position is rounded down the same way. The scan reaches three blocks below and
         // three above this value, so the layers run from y_offset - 3 to y_offset + 3.
-        int y_offset = (int) player.field_70163_u;
-        // Same truncation for z. Together the three values are the centre of the scan, and every
+        int y_offset = (int) Math.floor(player.field_70163_u);
+        // Same rounding for z. Together the three values are the centre of the scan, and every
         // offset below is relative to them.
-        int z_offset = (int) player.field_70161_v;
+        int z_offset = (int) Math.floor(player.field_70161_v);
 
-        // Scans every block in a 7x7x7 cube centred on the truncated player position, which is 343
+        // Scans every block in a 7x7x7 cube centred on the rounded-down player position, which is 343
         // lookups. The outer order is y from -3 up to +3, then x from -3 to +3, with z changing
         // fastest. The || chain stops at the first match, so an amplifier low in the cube is found
         // sooner than one high up. Corners count too: an amplifier at (+3, +3, +3) is inside the
         // range, so the reach is three blocks on each axis, not a sphere. Only the exact
         // musiccraftcore.amplifierOn block instance matches, compared with ==. Any other block,
         // including an amplifier that is not in the "on" block, gives false. Example: a player at
-        // (10.8, 64.2, -5.4) becomes (10, 64, -5), and the scan covers x 7..13, y 61..67 and z
-        // -8..-2. When adding or removing an offset, keep every y layer's full 7x7 grid, or the
+        // (10.8, 64.2, -5.4) becomes (10, 64, -6), and the scan covers x 7..13, y 61..67 and z
+        // -9..-3. When adding or removing an offset, keep every y layer's full 7x7 grid, or the
         // cube gets a gap.
         if (world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
         		world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
@@ -528,7 +526,7 @@ world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset 
         	// At least one of the 343 positions holds musiccraftcore.amplifierOn.
         	return true;
         }else{
-        	// None of the positions matched, including the player's own truncated position at
+        	// None of the positions matched, including the player's own rounded-down position at
         	// offset (0, 0, 0).
         	return false;
         }
