@@ -46,9 +46,10 @@ public class ItemGuitarYellow extends Item
 	    	// One item is taken from the stack only when the block was placed; a click that fails
 	    	// either test leaves the count as it was.
 	    	--stack.field_77994_a;
+	    	return true;
 	    }
-        // The same value is returned whether or not the guitar was placed, so callers cannot tell
-        // the two cases apart from the return.
+        // True is returned only when the guitar was placed and false otherwise, so callers can
+        // tell the two cases apart from the return.
         return false;
     }
     
@@ -58,8 +59,8 @@ public class ItemGuitarYellow extends Item
     {
     	// The amplifier test runs on every use and costs up to 343 block lookups. GUI id 12 is
     	// opened when it finds a match and id 11 when it does not; both ids must match the ids the
-    	// mod's GUI handler expects. The position passed is the player's, cut to whole numbers the
-    	// same way as in isAmplifierOn.
+    	// mod's GUI handler expects. The position passed is the player's, cut to whole numbers by
+    	// the (int) cast, which truncates toward zero.
     	if (isAmplifierOn( world, player ))
     		player.openGui(musiccraftcore.instance, 12, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
     	else 
@@ -72,12 +73,12 @@ public class ItemGuitarYellow extends Item
     // True if a switched-on amplifier lies in the 7x7x7 cube around the player
     public boolean isAmplifierOn( World world, EntityPlayer player )
     {
-    	// The (int) casts truncate toward zero instead of rounding down, so 5.9 gives 5 while -5.9
-    	// gives -5. On negative coordinates the cube is therefore centred one block nearer zero
-    	// than the block the player stands in, e.g. a player at x = -0.4 is treated as at x = 0.
-    	int x = (int)player.field_70165_t;
-    	int y = (int)player.field_70163_u;
-    	int z = (int)player.field_70161_v;
+    	// The coordinates are rounded down, so 5.9 gives 5 and -5.9 gives -6. The cube is
+    	// therefore centred on the block the player stands in, e.g. a player at x = -0.4 is
+    	// treated as at x = -1.
+    	int x = (int)Math.floor(player.field_70165_t);
+    	int y = (int)Math.floor(player.field_70163_u);
+    	int z = (int)Math.floor(player.field_70161_v);
     	
     	// Looks at every block from -3 to +3 on each axis around (x, y, z): 7 x 7 x 7 = 343
     	// positions. They are checked one y layer at a time from y-3 up to y+3; in each layer x
