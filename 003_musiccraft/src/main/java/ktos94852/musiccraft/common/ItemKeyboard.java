@@ -24,7 +24,7 @@ public class ItemKeyboard extends Item
     	int facing = MathHelper.func_76128_c((double) (par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
     	byte matak = 3;
     	
-		// Clicking ke1, ke2 or keyboardBlock places nothing.
+		// Clicking ke1, ke2, ke3 or keyboardBlock places nothing.
 		if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.ke1)
 		{
 			return false;
@@ -33,7 +33,7 @@ public class ItemKeyboard extends Item
 		{
 			return false;
 		}
-		else if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.ke1)
+		else if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.ke3)
 		{
 			return false;
 		}
