@@ -222,14 +222,8 @@ class MusiccraftServerTest
                 for (List<Integer> c : cells.keySet())
                 {
                     assertEquals(META[facing], game.world.func_72805_g(x + c.get(0), c.get(1), c.get(2)));
-                    // ItemKeyboard and ItemOrgan refuse a click on their base and lower parts but test for
-                    // ke1 and og1 twice and never for the top parts ke3 and og3, so a click there places a
-                    // second instrument on top; the top parts are not clicked.
-                    if (cells.get(c) != ke3 && cells.get(c) != og3)
-                    {
-                        game.rightClickBlock(x + c.get(0), c.get(1), c.get(2), 1);
-                        assertEquals(cells, cells(game, x), item + " clicked on " + cells.get(c));
-                    }
+                    game.rightClickBlock(x + c.get(0), c.get(1), c.get(2), 1);
+                    assertEquals(cells, cells(game, x), item + " clicked on " + cells.get(c));
                 }
                 game.player.sneaking = false;
                 assertEquals(1, game.player.func_71045_bC().field_77994_a);

@@ -24,7 +24,7 @@ public class ItemOrgan extends Item
     	int facing = MathHelper.func_76128_c((double) (par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
     	byte matak = 3;
     	
-		// Clicking og1, og2 or organBlock places nothing.
+		// Clicking og1, og2, og3 or organBlock places nothing.
 		if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.og1)
 		{
 			return false;
@@ -33,7 +33,7 @@ public class ItemOrgan extends Item
 		{
 			return false;
 		}
-		else if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.og1)
+		else if (par3World.func_147439_a(par4, par5, par6) == musiccraftcore.og3)
 		{
 			return false;
 		}
