@@ -49,6 +49,10 @@ public class PacketMusic
 	{
 		id = buffer.readInt();
 		int length = buffer.readInt();
+		if (length > buffer.readableBytes())
+		{
+			throw new IndexOutOfBoundsException("Sound length " + length + " exceeds readable bytes " + buffer.readableBytes());
+		}
 		byte[] name = new byte[Math.max(length, 0)];
 		buffer.readBytes(name);
 		sound = length < 0 ? null : new String(name, StandardCharsets.UTF_8);
