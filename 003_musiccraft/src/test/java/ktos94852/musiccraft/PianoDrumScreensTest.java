@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import static java.util.Arrays.asList;
 
@@ -183,7 +182,7 @@ class PianoDrumScreensTest
                 String what = screen.getClass().getSimpleName() + (leave ? " Leave" : " Escape");
                 assertNull(Minecraft.func_71410_x().currentScreen, what);
                 assertNull(game.player.openContainer, what);
-                assertTrue(Keyboard.repeatEvents, what);
+                assertFalse(Keyboard.repeatEvents, what);
             }
         }
         assertEquals(asList(), sounds(game));

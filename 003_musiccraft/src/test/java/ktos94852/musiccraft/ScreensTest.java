@@ -9,6 +9,7 @@ import static ktos94852.musiccraft.common.musiccraftcore.Xylophone;
 import static ktos94852.musiccraft.common.musiccraftcore.XylophoneSticks;
 import static ktos94852.musiccraft.common.musiccraftcore.amplifierOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -30,6 +31,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
 import standin.Game;
 
 class ScreensTest
@@ -150,6 +152,9 @@ class ScreensTest
 
             shown().clickButton(play.keyboardMode);
             assertEquals(sounds + 1, game.world.sounds.size(), what + ": the mode button plays nothing");
+            GL11.calls.clear();
+            shown().func_73863_a(0, 0, 0F);
+            assertEquals("drawDefaultBackground", GL11.calls.get(0).name, what + ": the backdrop goes under the key labels");
             if (play.held >= 0)
             {
                 Keyboard.held.add(play.held);
@@ -167,6 +172,7 @@ class ScreensTest
             shown().clickButton(play.leave);
             assertNull(shown(), what + " Leave");
             assertNull(game.player.openContainer, what + " Leave");
+            assertFalse(Keyboard.repeatEvents, what + ": key repeat stays off for the game");
             play.open.accept(game);
             shown().typeKey('\0', Keyboard.KEY_ESCAPE);
             assertNull(shown(), what + " Escape");

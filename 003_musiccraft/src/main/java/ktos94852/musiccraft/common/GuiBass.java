@@ -330,9 +330,8 @@ public class GuiBass extends GuiScreen {
 	// winding off
 	@Override
     public void func_146281_b() {
-        // Turns repeat events back on when this runs, undoing the setting made in the constructor
-        // and func_73866_w_.
-        Keyboard.enableRepeatEvents(true);
+        // Leaves repeat events off for the game, as set in the constructor and func_73866_w_.
+        Keyboard.enableRepeatEvents(false);
     }
 	
 	/**
@@ -577,6 +576,7 @@ public class GuiBass extends GuiScreen {
 		// Labels are reassigned each frame, so the toggle's text follows togglekeyboard from the
 		// next frame after a click.
 		updateButtons();
+		this.func_146276_q_();
 		
 		// Key hints
 		if (togglekeyboard) {
@@ -635,7 +635,6 @@ public class GuiBass extends GuiScreen {
 			func_73731_b(this.field_146289_q, "  ?", field_146294_l / 2 + 90, field_146295_m / 3 + 80, 0xffffff);
 			func_73731_b(this.field_146289_q, "  +Num0", field_146294_l / 2 + 110, field_146295_m / 3 + 80, 0xffd500);
 		}
-		this.func_146276_q_();
 		func_73732_a(this.field_146289_q, "Bass", this.field_146294_l / 2, 45, 0xffffff);
 		super.func_73863_a(par1, par2, par3);
 

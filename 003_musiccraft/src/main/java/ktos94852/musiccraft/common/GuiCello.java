@@ -359,10 +359,10 @@ public class GuiCello extends GuiScreen {
 	};
 
 	/**
-	 * Turns LWJGL key repeat back on after the constructor and setup switched it off.
+	 * Leaves LWJGL key repeat off for the game, as the constructor and setup set it.
 	 */
 	public void func_146281_b() {
-		Keyboard.enableRepeatEvents(true);
+		Keyboard.enableRepeatEvents(false);
 	}
 
 	/**
@@ -755,6 +755,7 @@ public class GuiCello extends GuiScreen {
 																			// the
 																			// title.
 		updateButtons(); // Sets the button labels.
+		this.func_146276_q_();
 
 		// Key hints below, using the normal keyboard layout with Num7, Num4,
 		// Num1 and Num0.
@@ -898,7 +899,6 @@ public class GuiCello extends GuiScreen {
 					this.field_146295_m / 3 + 80, 16766208);
 		}
 
-		this.func_146276_q_();
 		// The title is centred on width/2 at a fixed y of 45, independent of screen height, while
 		// the grid moves with height/3.
 		this.func_73732_a(this.field_146289_q, "Cello",

@@ -123,19 +123,19 @@ public class GuiDrumKit extends GuiScreen {
 
 	@Override
 	public void func_146281_b() {
-		Keyboard.enableRepeatEvents(true);
+		Keyboard.enableRepeatEvents(false);
 	}
 
 	@Override
 	public void func_73863_a(int i, int j, float f) {
 		this.togglekeyboardbutton.field_146126_j = this.togglekeyboard ? "Keyboard ON" : "Keyboard OFF";
+		this.func_146276_q_();
 		if (this.togglekeyboard) {
 			// Each drum's key label sits above its button, red while the key is held.
 			for (int n = 0; n < 37; n++) {
 				this.func_73731_b(this.field_146289_q, KEYS[n], drumX(n) + 7, drumY(n) - 9, this.held[n] ? 16711680 : 16777215);
 			}
 		}
-		this.func_146276_q_();
 		this.func_73732_a(this.field_146289_q, "Drum Kit", this.field_146294_l / 2, 45, 16777215);
 		super.func_73863_a(i, j, f);
 	}

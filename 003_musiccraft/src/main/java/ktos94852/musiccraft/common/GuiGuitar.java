@@ -374,10 +374,10 @@ public class GuiGuitar extends GuiScreen {
 	}
 
 	/**
-	 * Turns key repeat back on, undoing the calls in the constructor and func_73866_w_.
+	 * Leaves key repeat off for the game, as set in the constructor and func_73866_w_.
 	 */
 	public void func_146281_b() {
-		Keyboard.enableRepeatEvents(true);
+		Keyboard.enableRepeatEvents(false);
 	}
 	/**
 	 * Sets labels from the current toggles. It reads gui0 to gui39 and togglekeyboardbutton, so it
@@ -830,6 +830,7 @@ public class GuiGuitar extends GuiScreen {
 		// Labels are refreshed every frame, so the toggle buttons and note names always show the
 		// current flags.
 		updateButtons();
+		this.func_146276_q_();
 		// Key hints are drawn only while togglekeyboard is on. Two hint rows sit above the grid
 		// (field_146295_m / 3 - 30 and - 20, where the grid starts at - 10). Two sit below it (+
 		// 70 and + 80; the grid ends at + 50 + 20 = + 70). Each hint uses the x of its button
@@ -939,7 +940,6 @@ public class GuiGuitar extends GuiScreen {
 		
 		
 		
-		this.func_146276_q_();
 		// where to draw string: fonteren, string, x, y, colour
 		this.func_73732_a(field_146289_q, "Guitar", field_146294_l / 2, 45,
 				0xffffff);

@@ -494,8 +494,8 @@ public class GuiGuitarD
 
     public void func_146281_b()
     {
-        // Restores the LWJGL key repeat that the constructor and func_73866_w_ switch off.
-        org.lwjgl.input.Keyboard.enableRepeatEvents(true);
+        // Leaves LWJGL key repeat off for the game, as the constructor and func_73866_w_ set it.
+        org.lwjgl.input.Keyboard.enableRepeatEvents(false);
     }
 
     /**
@@ -877,6 +877,7 @@ public class GuiGuitarD
     public void func_73863_a(int x, int y, float tick)
     {
         updateButtons();
+        func_146276_q_();
 
         if (this.togglekeyboard)
         {
@@ -984,7 +985,6 @@ public class GuiGuitarD
             func_73731_b(this.field_146289_q, "  Num 2",
                     this.field_146294_l / 2 - 60, this.field_146295_m / 3 + 95, 16766208);
         }
-        func_146276_q_();
         func_73732_a(this.field_146289_q, "Guitar (Distorted)", this.field_146294_l / 2, 45, 16777215);
         super.func_73863_a(x, y, tick);
     }

@@ -250,7 +250,7 @@ public class GuiOrgan extends GuiScreen {
     }
     
     public void func_146281_b(){
-        Keyboard.enableRepeatEvents(true);
+        Keyboard.enableRepeatEvents(false);
     }
     
     /**
@@ -366,6 +366,7 @@ public class GuiOrgan extends GuiScreen {
     	// The toggle label is refreshed before the frame is drawn, so the button shows the new
     	// state on the first frame after a click.
     	this.updateButtons();
+    	this.func_146276_q_();
 		// Key labels are drawn only while keyboard play is on, coloured by the k fields set in
 		// func_73869_a. On the top row, natural labels sit at height/3-10 and sharp labels at
 		// height/3-20; the bottom row uses the same offsets 40 pixels lower.
@@ -405,7 +406,6 @@ public class GuiOrgan extends GuiScreen {
 	        this.func_73731_b(this.field_146289_q,";",this.field_146294_l/2+147,this.field_146295_m/3+20,this.k33);
 	        this.func_73731_b(this.field_146289_q,"/",this.field_146294_l/2+167,this.field_146295_m/3+30,this.k34);
 		}
-		this.func_146276_q_();
         this.func_73732_a(this.field_146289_q, "Organ", this.field_146294_l / 2, 45, 16777215);
         super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
     }

@@ -116,12 +116,13 @@ public class GuiPiano extends GuiScreen {
 
 	@Override
 	public void func_146281_b() {
-		Keyboard.enableRepeatEvents(true);
+		Keyboard.enableRepeatEvents(false);
 	}
 
 	@Override
 	public void func_73863_a(int i, int j, float f) {
 		this.togglekeyboardbutton.field_146126_j = this.togglekeyboard ? "Keyboard ON" : "Keyboard OFF";
+		this.func_146276_q_();
 		if (this.togglekeyboard) {
 			// Each key's label sits 7 pixels right of and 10 pixels above its note's button.
 			for (int n = 0; n < 34; n++) {
@@ -129,7 +130,6 @@ public class GuiPiano extends GuiScreen {
 				this.func_73731_b(this.field_146289_q, KEYS.substring(n, n + 1), noteX(n) + 7, noteY(n) - 10, colour);
 			}
 		}
-		this.func_146276_q_();
 		this.func_73732_a(this.field_146289_q, "Piano", this.field_146294_l / 2, 45, 16777215);
 		super.func_73863_a(i, j, f);
 	}

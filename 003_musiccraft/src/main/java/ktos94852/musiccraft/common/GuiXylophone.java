@@ -298,9 +298,9 @@ public class GuiXylophone extends GuiScreen {
 
 	@Override
 	public void func_146281_b() {
-		// Turns key repeat back on, so it does not stay off after this screen; the constructor and
-		// func_73866_w_ both set it to false.
-		Keyboard.enableRepeatEvents(true);
+		// Leaves key repeat off for the game; the constructor and func_73866_w_ both set it to
+		// false.
+		Keyboard.enableRepeatEvents(false);
 	}
 
 	/**
@@ -665,6 +665,7 @@ public class GuiXylophone extends GuiScreen {
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		// Refresh the toggle label before anything is drawn.
 		updateButtons();
+		this.func_146276_q_();
 		// letter for each xylo note
 		if (togglekeyboard) {
 			// Each letter is drawn 7px right of and 10px above its button; for example, Q at
@@ -741,7 +742,6 @@ public class GuiXylophone extends GuiScreen {
 			this.func_73731_b(this.field_146289_q, "/", (this.field_146294_l / 2 + 167), (this.field_146295_m / 3) + 30,
 					k34);
 		}
-		this.func_146276_q_();
 		// The title is centred on width/2 at a fixed y of 45, which does not move with the screen
 		// height the way the buttons do.
 		this.func_73732_a(this.field_146289_q, "Xylophone", this.field_146294_l / 2, 45, 0xFFFFFF);
