@@ -350,11 +350,12 @@ class MusiccraftServerTest
             for (Item guitar : new Item[] {GuitarBlack, GuitarBlue, GuitarGreen, GuitarRed, GuitarYellow})
             {
                 game.hold(new ItemStack(guitar));
-                for (int x = 3; x <= 4; x++)
+                // The player stands in the cell x, three or four blocks from the amplifier on either side.
+                for (int x : new int[] {3, 4, -3, -4})
                 {
                     game.moveTo(x + 0.5D, 64.0D, 3.5D, 0F);
                     game.rightClickAir();
-                    assertEquals(round == 0 && x == 3 ? 12 : 11, game.player.guiId, guitar + " at " + x);
+                    assertEquals(round == 0 && Math.abs(x) == 3 ? 12 : 11, game.player.guiId, guitar + " at " + x);
                     assertSame(ContainerGuitar.class, game.player.openContainer.getClass());
                 }
             }

@@ -47,9 +47,9 @@ public class ItemGuitarBlue extends Item
 			// Exactly one is taken off, and only when a guitar was placed. With the stack limit of
 			// one, a placed guitar leaves a count of 0.
 			itemstack.field_77994_a = itemstack.field_77994_a-1;
+			return true;
 		}
-		// This is false whether or not a guitar was placed, so the caller gets the same answer in
-		// both cases.
+		// This is false only when no guitar was placed.
 		return false;
 	}
 	
@@ -65,7 +65,7 @@ public class ItemGuitarBlue extends Item
 		 if(isAmplifierOn(world, entityplayer))
 		 {
 			 // The (int) casts truncate toward zero, so a player at x = -2.7 passes -2, not -3.
-			 // These ints are the same ones isAmplifierOn centres its cube on.
+			 // isAmplifierOn floors instead, so it centres its cube on -3.
 			 entityplayer.openGui(musiccraftcore.instance, 12, world, (int) entityplayer.field_70165_t, (int) entityplayer.field_70163_u, (int) entityplayer.field_70161_v);
 	            // The stack is handed back as it came. Opening either GUI never changes its count.
 	            return itemstack;
@@ -83,13 +83,12 @@ public class ItemGuitarBlue extends Item
 	  */
 	 public boolean isAmplifierOn(World world, EntityPlayer entityplayer)
 	    {
-		 // The casts truncate toward zero, not down. x = 5.9 gives 5, but x = -0.4 gives 0. Near
-		 // the zero line on x or z, the cube can therefore be shifted one block from the block the
-		 // player stands in.
-		 int x = (int)entityplayer.field_70165_t;
-		 // y is truncated the same way. At y = 64.9 the cube covers layers 61 to 67.
-		 int y = (int)entityplayer.field_70163_u;
-		 int z = (int)entityplayer.field_70161_v;
+		 // The coordinates are floored. x = 5.9 gives 5 and x = -0.4 gives -1, so the cube is
+		 // centred on the block the player stands in.
+		 int x = (int)Math.floor(entityplayer.field_70165_t);
+		 // y is floored the same way. At y = 64.9 the cube covers layers 61 to 67.
+		 int y = (int)Math.floor(entityplayer.field_70163_u);
+		 int z = (int)Math.floor(entityplayer.field_70161_v);
 		 // The whole condition is true only when none of the 343 positions holds amplifierOn. Each
 		 // test is != against the amplifierOn instance, so another block that merely looks like an
 		 // amplifier, or an amplifier in some other state held under a different field, does not

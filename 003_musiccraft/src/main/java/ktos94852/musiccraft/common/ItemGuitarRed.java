@@ -54,9 +54,9 @@ public class ItemGuitarRed extends Item {
         		// the stack limit is one, a successful placement always takes the stack from 1 to
         		// 0. Nothing else in this class changes the stack size.
         		itemstack.field_77994_a--;
+        		return true;
              	}
-        // Returns false in both cases: when the guitar was placed and when nothing happened. A
-        // caller cannot tell from the return value whether a block was placed.
+        // Returns false only when nothing was placed.
         return false;
     }
 
