@@ -109,419 +109,419 @@ public class ItemGuitarRed extends Item {
         // (10.8, 64.2, -5.4) becomes (10, 64, -6), and the scan covers x 7..13, y 61..67 and z
         // -9..-3. When adding or removing an offset, keep every y layer's full 7x7 grid, or the
         // cube gets a gap.
-        if (world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            		world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            			world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            					world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            						world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            							world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        				            								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            				        		world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            				        			world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				        				world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            				        					world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            				        						world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            				        							world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        				            				        								world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            				        				        		world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        			world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            				        				        					world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        						world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        							world.func_147439_a((int) (x_offset), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        				            				        				        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        		world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        			world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        					world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        						world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        							world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        				            				        				        				        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        		world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        			world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        					world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        						world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        							world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        				            				        				        				        				        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        		world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        			world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        				world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        					world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        						world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            				        				        				        				        				        							world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        									world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset - 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-
-
-        world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-        								world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				            		world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				            			world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				            				world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				            					world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				            						world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				            							world.func_147439_a((int) (x_offset - 2), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        								world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        				        		world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        				        			world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				        				world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        				        					world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        				        						world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        				        							world.func_147439_a((int) (x_offset - 1), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        				        								world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-					        				        				world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-					        				        					world.func_147439_a((int) (x_offset), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-            				        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-            				        				        		world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-            				        				        			world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-            				        				        				world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-            				        				        					world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-            				        				        						world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-            				        				        							world.func_147439_a((int) (x_offset + 1), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-            				        				        				        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        		world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        			world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        					world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        						world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        							world.func_147439_a((int) (x_offset + 2), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-            				        				        				        				        				        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        		world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        			world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        				world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        					world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        						world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-            				        				        				        				        				        				        							world.func_147439_a((int) (x_offset + 3), (int) (y_offset), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-        world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       								world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				            		world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				            			world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				            				world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				            					world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				            						world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				            							world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-       									world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				        		world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				        			world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				        				world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				        					world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        						world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        							world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-       				        								world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        				        				world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        				        					world.func_147439_a((int) (x_offset), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-           				        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        		world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        			world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        					world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        						world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        							world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        		world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        			world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        					world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        						world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        							world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        				        				        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        		world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        			world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        				world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        					world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        						world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        							world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 1), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       								world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				            		world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				            			world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				            				world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				            					world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				            						world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				            							world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       								world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				        		world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				        			world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				        				world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				        					world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        						world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        							world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-       				        								world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        				        				world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        				        					world.func_147439_a((int) (x_offset), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-           				        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        		world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        			world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        					world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        						world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        							world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        		world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        			world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        					world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        						world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        							world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        				        				        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        		world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        			world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        				world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        					world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        						world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        							world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 2), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-        		world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-        			world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-        				world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-        					world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-        						world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-        							world.func_147439_a((int) (x_offset - 3), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       								world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				            		world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				            			world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				            				world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				            					world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				            						world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				            							world.func_147439_a((int) (x_offset - 2), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-       								world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       				        		world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       				        			world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       				        				world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       				        					world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        						world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        							world.func_147439_a((int) (x_offset - 1), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-       				        								world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-       					        				        	world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-       				        				        				world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-       				        				        					world.func_147439_a((int) (x_offset), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-
-           				        								world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        		world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        			world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        					world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        						world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        							world.func_147439_a((int) (x_offset + 1), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        								world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        		world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        			world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        					world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        						world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        							world.func_147439_a((int) (x_offset + 2), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn ||
-
-           				        				        				        				        				        								world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset - 3)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        		world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset - 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        			world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset - 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        				world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        					world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset + 1)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        						world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset + 2)) == musiccraftcore.amplifierOn ||
-           				        				        				        				        				        				        							world.func_147439_a((int) (x_offset + 3), (int) (y_offset + 3), (int) (z_offset + 3)) == musiccraftcore.amplifierOn)
+        if (world.func_147439_a(x_offset - 3, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset - 2, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            		world.func_147439_a(x_offset - 2, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            			world.func_147439_a(x_offset - 2, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				world.func_147439_a(x_offset - 2, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            					world.func_147439_a(x_offset - 2, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            						world.func_147439_a(x_offset - 2, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            							world.func_147439_a(x_offset - 2, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        				            								world.func_147439_a(x_offset - 1, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            				        		world.func_147439_a(x_offset - 1, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            				        			world.func_147439_a(x_offset - 1, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				        				world.func_147439_a(x_offset - 1, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            				        					world.func_147439_a(x_offset - 1, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            				        						world.func_147439_a(x_offset - 1, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            				        							world.func_147439_a(x_offset - 1, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        				            				        								world.func_147439_a(x_offset, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            				        				        		world.func_147439_a(x_offset, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            				        				        			world.func_147439_a(x_offset, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				world.func_147439_a(x_offset, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            				        				        					world.func_147439_a(x_offset, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            				        				        						world.func_147439_a(x_offset, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            				        				        							world.func_147439_a(x_offset, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        				            				        				        								world.func_147439_a(x_offset + 1, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            				        				        				        		world.func_147439_a(x_offset + 1, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        			world.func_147439_a(x_offset + 1, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				world.func_147439_a(x_offset + 1, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            				        				        				        					world.func_147439_a(x_offset + 1, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        						world.func_147439_a(x_offset + 1, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        							world.func_147439_a(x_offset + 1, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        				            				        				        				        								world.func_147439_a(x_offset + 2, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        		world.func_147439_a(x_offset + 2, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        			world.func_147439_a(x_offset + 2, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				world.func_147439_a(x_offset + 2, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        					world.func_147439_a(x_offset + 2, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        						world.func_147439_a(x_offset + 2, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        							world.func_147439_a(x_offset + 2, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        				            				        				        				        				        								world.func_147439_a(x_offset + 3, y_offset - 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        		world.func_147439_a(x_offset + 3, y_offset - 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        			world.func_147439_a(x_offset + 3, y_offset - 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        				world.func_147439_a(x_offset + 3, y_offset - 3, z_offset) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        					world.func_147439_a(x_offset + 3, y_offset - 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        						world.func_147439_a(x_offset + 3, y_offset - 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            				        				        				        				        				        							world.func_147439_a(x_offset + 3, y_offset - 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       world.func_147439_a(x_offset - 3, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset - 2, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        									world.func_147439_a(x_offset - 2, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        world.func_147439_a(x_offset - 3, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 2, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset - 1, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 1, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 2, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        								world.func_147439_a(x_offset + 3, y_offset - 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+
+
+        world.func_147439_a(x_offset - 3, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+        								world.func_147439_a(x_offset - 2, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				            		world.func_147439_a(x_offset - 2, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				            			world.func_147439_a(x_offset - 2, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				            				world.func_147439_a(x_offset - 2, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+        				            					world.func_147439_a(x_offset - 2, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				            						world.func_147439_a(x_offset - 2, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				            							world.func_147439_a(x_offset - 2, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        								world.func_147439_a(x_offset - 1, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+        				        		world.func_147439_a(x_offset - 1, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+        				        			world.func_147439_a(x_offset - 1, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				        				world.func_147439_a(x_offset - 1, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+        				        					world.func_147439_a(x_offset - 1, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+        				        						world.func_147439_a(x_offset - 1, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+        				        							world.func_147439_a(x_offset - 1, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        				        								world.func_147439_a(x_offset, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+        					        				        	world.func_147439_a(x_offset, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+        					        				        	world.func_147439_a(x_offset, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+        					        				        	world.func_147439_a(x_offset, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+        					        				        	world.func_147439_a(x_offset, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+					        				        				world.func_147439_a(x_offset, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+					        				        					world.func_147439_a(x_offset, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+            				        								world.func_147439_a(x_offset + 1, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+            				        				        		world.func_147439_a(x_offset + 1, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+            				        				        			world.func_147439_a(x_offset + 1, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+            				        				        				world.func_147439_a(x_offset + 1, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+            				        				        					world.func_147439_a(x_offset + 1, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+            				        				        						world.func_147439_a(x_offset + 1, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+            				        				        							world.func_147439_a(x_offset + 1, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+            				        				        				        								world.func_147439_a(x_offset + 2, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+            				        				        				        				        		world.func_147439_a(x_offset + 2, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+            				        				        				        				        			world.func_147439_a(x_offset + 2, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				world.func_147439_a(x_offset + 2, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+            				        				        				        				        					world.func_147439_a(x_offset + 2, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+            				        				        				        				        						world.func_147439_a(x_offset + 2, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+            				        				        				        				        							world.func_147439_a(x_offset + 2, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+            				        				        				        				        				        								world.func_147439_a(x_offset + 3, y_offset, z_offset - 3) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        		world.func_147439_a(x_offset + 3, y_offset, z_offset - 2) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        			world.func_147439_a(x_offset + 3, y_offset, z_offset - 1) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        				world.func_147439_a(x_offset + 3, y_offset, z_offset) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        					world.func_147439_a(x_offset + 3, y_offset, z_offset + 1) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        						world.func_147439_a(x_offset + 3, y_offset, z_offset + 2) == musiccraftcore.amplifierOn ||
+            				        				        				        				        				        				        							world.func_147439_a(x_offset + 3, y_offset, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+        world.func_147439_a(x_offset - 3, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       								world.func_147439_a(x_offset - 2, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				            		world.func_147439_a(x_offset - 2, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				            			world.func_147439_a(x_offset - 2, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				            				world.func_147439_a(x_offset - 2, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+       				            					world.func_147439_a(x_offset - 2, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				            						world.func_147439_a(x_offset - 2, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				            							world.func_147439_a(x_offset - 2, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+       									world.func_147439_a(x_offset - 1, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				        		world.func_147439_a(x_offset - 1, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				        			world.func_147439_a(x_offset - 1, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				        				world.func_147439_a(x_offset - 1, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+       				        					world.func_147439_a(x_offset - 1, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        						world.func_147439_a(x_offset - 1, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        							world.func_147439_a(x_offset - 1, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+       				        								world.func_147439_a(x_offset, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        				        				world.func_147439_a(x_offset, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        				        					world.func_147439_a(x_offset, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+           				        								world.func_147439_a(x_offset + 1, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        		world.func_147439_a(x_offset + 1, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        			world.func_147439_a(x_offset + 1, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				world.func_147439_a(x_offset + 1, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        					world.func_147439_a(x_offset + 1, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        						world.func_147439_a(x_offset + 1, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        							world.func_147439_a(x_offset + 1, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        								world.func_147439_a(x_offset + 2, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        		world.func_147439_a(x_offset + 2, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        			world.func_147439_a(x_offset + 2, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				world.func_147439_a(x_offset + 2, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        					world.func_147439_a(x_offset + 2, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        						world.func_147439_a(x_offset + 2, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        							world.func_147439_a(x_offset + 2, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        				        				        								world.func_147439_a(x_offset + 3, y_offset + 1, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        		world.func_147439_a(x_offset + 3, y_offset + 1, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        			world.func_147439_a(x_offset + 3, y_offset + 1, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        				world.func_147439_a(x_offset + 3, y_offset + 1, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        					world.func_147439_a(x_offset + 3, y_offset + 1, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        						world.func_147439_a(x_offset + 3, y_offset + 1, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        							world.func_147439_a(x_offset + 3, y_offset + 1, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+world.func_147439_a(x_offset - 3, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       								world.func_147439_a(x_offset - 2, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				            		world.func_147439_a(x_offset - 2, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				            			world.func_147439_a(x_offset - 2, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				            				world.func_147439_a(x_offset - 2, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+       				            					world.func_147439_a(x_offset - 2, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				            						world.func_147439_a(x_offset - 2, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				            							world.func_147439_a(x_offset - 2, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       								world.func_147439_a(x_offset - 1, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				        		world.func_147439_a(x_offset - 1, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				        			world.func_147439_a(x_offset - 1, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				        				world.func_147439_a(x_offset - 1, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+       				        					world.func_147439_a(x_offset - 1, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        						world.func_147439_a(x_offset - 1, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        							world.func_147439_a(x_offset - 1, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+       				        								world.func_147439_a(x_offset, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        				        				world.func_147439_a(x_offset, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        				        					world.func_147439_a(x_offset, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+           				        								world.func_147439_a(x_offset + 1, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        		world.func_147439_a(x_offset + 1, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        			world.func_147439_a(x_offset + 1, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				world.func_147439_a(x_offset + 1, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        					world.func_147439_a(x_offset + 1, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        						world.func_147439_a(x_offset + 1, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        							world.func_147439_a(x_offset + 1, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        								world.func_147439_a(x_offset + 2, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        		world.func_147439_a(x_offset + 2, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        			world.func_147439_a(x_offset + 2, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				world.func_147439_a(x_offset + 2, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        					world.func_147439_a(x_offset + 2, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        						world.func_147439_a(x_offset + 2, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        							world.func_147439_a(x_offset + 2, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        				        				        								world.func_147439_a(x_offset + 3, y_offset + 2, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        		world.func_147439_a(x_offset + 3, y_offset + 2, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        			world.func_147439_a(x_offset + 3, y_offset + 2, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        				world.func_147439_a(x_offset + 3, y_offset + 2, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        					world.func_147439_a(x_offset + 3, y_offset + 2, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        						world.func_147439_a(x_offset + 3, y_offset + 2, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        							world.func_147439_a(x_offset + 3, y_offset + 2, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+world.func_147439_a(x_offset - 3, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+        		world.func_147439_a(x_offset - 3, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+        			world.func_147439_a(x_offset - 3, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+        				world.func_147439_a(x_offset - 3, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+        					world.func_147439_a(x_offset - 3, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+        						world.func_147439_a(x_offset - 3, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+        							world.func_147439_a(x_offset - 3, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       								world.func_147439_a(x_offset - 2, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				            		world.func_147439_a(x_offset - 2, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				            			world.func_147439_a(x_offset - 2, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				            				world.func_147439_a(x_offset - 2, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+       				            					world.func_147439_a(x_offset - 2, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				            						world.func_147439_a(x_offset - 2, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				            							world.func_147439_a(x_offset - 2, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+       								world.func_147439_a(x_offset - 1, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+       				        		world.func_147439_a(x_offset - 1, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+       				        			world.func_147439_a(x_offset - 1, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+       				        				world.func_147439_a(x_offset - 1, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+       				        					world.func_147439_a(x_offset - 1, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        						world.func_147439_a(x_offset - 1, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        							world.func_147439_a(x_offset - 1, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+       				        								world.func_147439_a(x_offset, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+       					        				        	world.func_147439_a(x_offset, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+       				        				        				world.func_147439_a(x_offset, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+       				        				        					world.func_147439_a(x_offset, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+
+           				        								world.func_147439_a(x_offset + 1, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        		world.func_147439_a(x_offset + 1, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        			world.func_147439_a(x_offset + 1, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				world.func_147439_a(x_offset + 1, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        					world.func_147439_a(x_offset + 1, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        						world.func_147439_a(x_offset + 1, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        							world.func_147439_a(x_offset + 1, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        								world.func_147439_a(x_offset + 2, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        		world.func_147439_a(x_offset + 2, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        			world.func_147439_a(x_offset + 2, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				world.func_147439_a(x_offset + 2, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        					world.func_147439_a(x_offset + 2, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        						world.func_147439_a(x_offset + 2, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        							world.func_147439_a(x_offset + 2, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn ||
+
+           				        				        				        				        				        								world.func_147439_a(x_offset + 3, y_offset + 3, z_offset - 3) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        		world.func_147439_a(x_offset + 3, y_offset + 3, z_offset - 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        			world.func_147439_a(x_offset + 3, y_offset + 3, z_offset - 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        				world.func_147439_a(x_offset + 3, y_offset + 3, z_offset) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        					world.func_147439_a(x_offset + 3, y_offset + 3, z_offset + 1) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        						world.func_147439_a(x_offset + 3, y_offset + 3, z_offset + 2) == musiccraftcore.amplifierOn ||
+           				        				        				        				        				        				        							world.func_147439_a(x_offset + 3, y_offset + 3, z_offset + 3) == musiccraftcore.amplifierOn)
         {
         	// At least one of the 343 positions holds musiccraftcore.amplifierOn.
         	return true;
