@@ -162,7 +162,7 @@ public class ClientTickHandler {
 			// The version is fetched once here; the same value is tested, compared and printed.
 			if(version != null)
 			{
-				if(version.equalsIgnoreCase("2.9.8.3") == true)
+				if(version.equalsIgnoreCase(musiccraftcore.VERSION) == true)
 				{
 					System.out.println("You have the newest version of MusicCraft.");
 				}
