@@ -80,14 +80,14 @@ public class GuiGuitarD
         this.y = y;
         this.z = z;
         // Key repeat is switched off so that holding a note key sends one packet per press rather
-        // than a stream. func_146281_b switches it back on.
+        // than a stream. func_146281_b leaves it off.
         org.lwjgl.input.Keyboard.enableRepeatEvents(false);
     }
 
     public void func_73866_w_()
     {
-        // Set again here as well as in the constructor, because func_146281_b turns repeat back
-        // on.
+        // Set again here as well as in the constructor, so repeat is off each time the buttons are
+        // built.
         org.lwjgl.input.Keyboard.enableRepeatEvents(false);
         // Cleared first so that calling this method again replaces the buttons instead of adding a
         // second set. togglekeyboard and toggle4strings are fields, so they keep their values

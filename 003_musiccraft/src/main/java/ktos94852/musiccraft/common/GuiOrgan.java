@@ -80,7 +80,7 @@ public class GuiOrgan extends GuiScreen {
 
 	public void func_73866_w_(){
 		// Repeat events stay off while this screen is open, so holding a key sends one note rather
-		// than a stream. func_146281_b turns them back on when the screen closes.
+		// than a stream. func_146281_b leaves them off when the screen closes.
 		Keyboard.enableRepeatEvents(false);	
 		// Clearing first keeps a second run of this method from adding all 36 buttons again.
 		this.field_146292_n.clear();
